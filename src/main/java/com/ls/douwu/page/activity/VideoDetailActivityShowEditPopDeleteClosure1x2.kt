@@ -1,0 +1,12 @@
+package com.ls.douwu.page.activity
+
+import android.view.View
+
+/**
+ * Cancel action for the delete confirm; the click does nothing.
+ */
+object VideoDetailActivityShowEditPopDeleteClosure1x2 : View.OnClickListener {
+    override fun onClick(view: View?) {
+
+    }
+}
