@@ -54,7 +54,7 @@ class TeenModeDialog(context: Context) : Dialog(context) {
     }
 
     private fun enableTeenMode() {
-        MmkvUtil.isLogin()
+        MmkvUtil.isLogin
         applyTeenModeRestrictions()
     }
 

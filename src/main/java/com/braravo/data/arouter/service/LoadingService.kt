@@ -1,9 +1,12 @@
 package com.braravo.data.arouter.service
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.template.IProvider
+import com.braravo.data.arouter.LOADING_SERVICE
 import com.braravo.data.loading.LoadingDialog
 
+@Route(path = LOADING_SERVICE)
 class LoadingService : IProvider {
 
 

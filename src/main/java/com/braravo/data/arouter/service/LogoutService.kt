@@ -1,11 +1,14 @@
 package com.braravo.data.arouter.service
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.template.IProvider
+import com.braravo.data.arouter.LOGOUT_SERVICE
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.braravo.data.MmkvUtil
 
+@Route(path = LOGOUT_SERVICE)
 class LogoutService : IProvider {
     /**
      * Only the user id and token are cleared. Nickname, phone, avatar and agreement flags stay
