@@ -5,7 +5,8 @@
 // target/resources.ap_ with R.java for every package, compiled to target/r-classes (on the class paths);
 // write Robolectric's com/android/tools/test_config.properties. Before all that: src/main/java less the
 // files pom.xml lists in excluded.sources (not compiling yet) is copied to target/included-src, which
-// replaces src/main/java as a source root; stubs/java (stand-ins for unserved libraries) is added.
+// replaces src/main/java as a source root; stubs/java (stand-ins for unserved libraries) is added,
+// and stubs/server (the backend's stand-in) to the tests' sources.
 import org.apache.maven.artifact.DefaultArtifact
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import org.objectweb.asm.*
@@ -35,6 +36,7 @@ javaSrc.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 project.compileSourceRoots.remove(javaSrc.absolutePath)
 project.addCompileSourceRoot(included.absolutePath)
 project.addCompileSourceRoot(new File(base, 'stubs/java').absolutePath)
+project.addTestCompileSourceRoot(new File(base, 'stubs/server').absolutePath)   // the backend's stand-in
 
 // --- a small Jetifier (what Gradle's android.enableJetifier did): support library -> AndroidX ---
 def SUPPORT = ['android/support/v4/app/Fragment': 'androidx/fragment/app/Fragment',

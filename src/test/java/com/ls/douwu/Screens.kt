@@ -60,7 +60,7 @@ object Screens {
     @Suppress("DEPRECATION")
     fun lastToast(): String? {
         val toast = ShadowToast.getLatestToast() ?: return null
-        return toast.view?.let { texts(it).joinToString() } ?: ShadowToast.getTextOfLatestToast()
+        return toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
     }
 
     val app: android.app.Application get() = RuntimeEnvironment.getApplication()
