@@ -13,6 +13,7 @@ import com.braravo.network.observer.BaseObserver
 import com.ls.douwu.Screens.idle
 import com.ls.douwu.Screens.lastToast
 import com.ls.douwu.Screens.latestDialog
+import com.ls.douwu.page.activity.LoginActivity
 import com.ls.douwu.page.activity.WebViewActivity
 import com.ls.douwu.page.activity.WelcomeActivity
 import com.rxjava.rxlife.lifeOnMain
@@ -105,6 +106,8 @@ class NetworkTest : ServerTest() {
         assertEquals("", MmkvUtil.accessToken)
         assertEquals(0, MmkvUtil.userId)
         assertEquals("您的账号已经再别处登录了", lastToast())
+        val next = shadowOf(Screens.app).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
     }
 
     @Test

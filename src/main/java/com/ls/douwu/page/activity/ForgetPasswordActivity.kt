@@ -42,7 +42,7 @@ class ForgetPasswordActivity : BaseActivity<ActivityForgetPasswordBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        setTitle("注册", null, false)
+        setTitle("找回密码", null, false)
         initView()
     }
 

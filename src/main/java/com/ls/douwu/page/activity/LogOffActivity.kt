@@ -71,8 +71,8 @@ class LogOffActivity : BaseActivity<ActivitiyLogOffBinding>() {
                                 // Once the server confirms, the stored user id and token are
                                 // cleared so the app is signed out. Activities in the register
                                 // flow are closed, then MainActivity is opened.
-                                MmkvUtil.setUserId(0)
-                                MmkvUtil.setAccessToken("")
+                                MmkvUtil.userId = 0
+                                MmkvUtil.accessToken = ""
                                 BaseApp.getInstance()?.mActivityControl?.closeRegisterActivity()
                                 startActivity(
                                     Intent(

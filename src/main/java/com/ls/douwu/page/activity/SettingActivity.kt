@@ -74,7 +74,7 @@ class SettingActivity : BaseActivity<ActivitySetttingBinding>() {
                             override fun onNext(entity: Any) {
                                 hideLoading()
                                 //清除用户登录信息
-                                MmkvUtil.setUserId(0)
+                                MmkvUtil.userId = 0
                                 MmkvUtil.accessToken = ""
                                 //关闭已登记的页面
                                 BaseApp.getInstance()?.mActivityControl?.closeRegisterActivity()
