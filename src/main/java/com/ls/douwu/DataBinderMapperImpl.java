@@ -6,12 +6,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ls.douwu.databinding.AcitivityVideoDetailBindingImpl;
+import com.ls.douwu.databinding.BaseFilterListActivityBindingImpl;
 import com.ls.douwu.databinding.ItemTikTok2BindingImpl;
 import com.ls.douwu.databinding.RcItemComment2BindingImpl;
 import com.ls.douwu.databinding.RcItemCommentBindingImpl;
 import com.ls.douwu.databinding.RcItemFansBindingImpl;
 import com.ls.douwu.databinding.RcItemFollowBindingImpl;
 import com.ls.douwu.databinding.RcItemFriendBindingImpl;
+import com.ls.douwu.databinding.RcItemTaskBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,12 +32,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     add(R.layout.acitivity_video_detail, "acitivity_video_detail", AcitivityVideoDetailBindingImpl::new);
+    add(R.layout.base_filter_list_activity, "base_filter_list_activity", BaseFilterListActivityBindingImpl::new);
     add(R.layout.item_tik_tok_2, "item_tik_tok_2", ItemTikTok2BindingImpl::new);
     add(R.layout.rc_item_comment, "rc_item_comment", RcItemCommentBindingImpl::new);
     add(R.layout.rc_item_comment2, "rc_item_comment2", RcItemComment2BindingImpl::new);
     add(R.layout.rc_item_fans, "rc_item_fans", RcItemFansBindingImpl::new);
     add(R.layout.rc_item_follow, "rc_item_follow", RcItemFollowBindingImpl::new);
     add(R.layout.rc_item_friend, "rc_item_friend", RcItemFriendBindingImpl::new);
+    add(R.layout.rc_item_task, "rc_item_task", RcItemTaskBindingImpl::new);
   }
 
   private static void add(int layoutId, String name, Factory factory) {

@@ -53,7 +53,7 @@ object Screens {
             else -> null
         }
         val target = find(root) ?: error("no \"$text\" among ${texts(root)}")
-        generateSequence(target) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(target) { it.parent as? View }.first { it.hasOnClickListeners() || it.isClickable }.performClick()
     }
 
     /** The text of the latest toast, the app's (utilcode's own view) or a plain one. */

@@ -28,7 +28,7 @@ abstract class BaseAdapter<T, V : BaseViewHolder>
         // in place of stale rows.
         notifyDataSetChanged()
 // 最基本的添加Empty View
-        emptyView = setDefaultEmptyView(recyclerView.parent as ViewGroup)
+        setEmptyView(setDefaultEmptyView(recyclerView.parent as ViewGroup))
     }
     fun showErrorView()
     {
@@ -46,13 +46,13 @@ abstract class BaseAdapter<T, V : BaseViewHolder>
                 }
             }
         })
-        emptyView =view
+        setEmptyView(view)
     }
     fun showLoading()
     {
         notifyDataSetChanged()
         // Calling this before attachment fails the same way as the empty and error views.
-        emptyView=setDefaultLoadingView(recyclerView.parent as ViewGroup)
+        setEmptyView(setDefaultLoadingView(recyclerView.parent as ViewGroup))
     }
 
     private var listener:OnReloadListener?=null

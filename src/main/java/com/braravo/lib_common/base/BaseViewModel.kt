@@ -113,7 +113,7 @@ open class BaseViewModel : ScopeViewModel(Utils.getApp()), IBaseViewModel {
      * 增加生命周期的dialog加载显示
      */
     open fun <T> tipDialog(): ObservableConverter<T, ObservableLife<T>> =
-        BaseViewModelTipDialogClosure<T>(this)
+        BaseViewModelTipDialogClosure<T, Any>(this)
 
 
     /**
@@ -265,8 +265,8 @@ open class BaseViewModel : ScopeViewModel(Utils.getApp()), IBaseViewModel {
 
     fun revoke(context: Context, id: String, getData: () -> Unit) {
         ConfirmPop.show(
-            context, "确认撤销该请求?撤销后将无法恢复", "撤销", isAutoDismiss = true,
-            onConfirmListener = object : ConfirmPop.OnConfirmListener {
+            context, "确认撤销该请求?撤销后将无法恢复", "撤销", autoDismiss = true,
+            confirmListener = object : ConfirmPop.OnConfirmListener {
                 override fun onConfirm() {
                     val request = mapOf(
                         "id" to id,
@@ -284,7 +284,7 @@ open class BaseViewModel : ScopeViewModel(Utils.getApp()), IBaseViewModel {
                             override fun onNext(entity: Any) {
                                 hideLoading()
                                 EventBus.getDefault().post("Flush")
-                                LiveEventBus.get("Flush").post("")
+                                LiveEventBus.get<Any>("Flush").post("")
                                 showToast("撤销成功")
                                 getData()
                             }
@@ -301,7 +301,7 @@ open class BaseViewModel : ScopeViewModel(Utils.getApp()), IBaseViewModel {
 
     fun getColorList_2() {
         val map = mapOf(
-            "nhUserId" to MmkvUtil.getUserId(),
+            "nhUserId" to MmkvUtil.userId,
         )
         // The args value is the user id map as a JSON string, e.g. {"nhUserId":...}.
         RxHttp.postEF("exec/dojs?name=颜色配置")

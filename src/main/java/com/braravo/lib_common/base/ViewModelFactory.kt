@@ -8,5 +8,5 @@ class ViewModelFactory : ViewModelProvider.NewInstanceFactory(){
      * Calls the no-argument constructor via reflection, so every view model built here must have
      * one.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = modelClass.newInstance()
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.newInstance()
 }

@@ -55,7 +55,7 @@ class TaskAdapter(lifecycleOwner: LifecycleOwner) : PageAdapter<TaskEntity, Base
             // A tap opens task detail with the task id only for a logged-in user; otherwise it
             // opens login and the task is not remembered.
             it.layoutRoot.setOnClickListener {
-                if (MmkvUtil.isLogin()) {
+                if (MmkvUtil.isLogin) {
                     context.startActivity(Intent(context, TaskDetailActivity::class.java).putExtra("id", item.id))
                 } else {
                     context.startActivity(Intent(context, LoginActivity::class.java))

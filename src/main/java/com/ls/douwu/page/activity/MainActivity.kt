@@ -8,17 +8,16 @@ import com.braravo.lib_common.util.initFragmentInNewWay
 import com.braravo.lib_common.util.showFragmentByPositionInNewWay
 import com.ls.douwu.R
 import com.ls.douwu.databinding.ActivityMainBinding
+import com.ls.douwu.page.fragment.TaskFragment
 import com.ls.douwu.widget.TeenModeDialog
 
 /** The home screen: the tab pages in mainFragment, switched by the bottom bar. */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
-    private val fragments = arrayListOf<Fragment>()
-    private val titles = arrayListOf<String>()
+    private val fragments = arrayListOf<Fragment>(TaskFragment())
+    private val titles = arrayListOf("任务")
 
     override fun initData(savedInstanceState: Bundle?) {
-        if (fragments.isNotEmpty()) {
-            initFragmentInNewWay(supportFragmentManager, R.id.mainFragment, fragments)
-        }
+        initFragmentInNewWay(supportFragmentManager, R.id.mainFragment, fragments)
         binding.oneBottomLayout.setMenu(*titles.toTypedArray())
         binding.oneBottomLayout.setOnItemSelectedListener { position ->
             showFragmentByPositionInNewWay(supportFragmentManager, fragments, position)

@@ -69,7 +69,7 @@ abstract class BaseFilterListFragment<ViewModel : PageViewModel, Entity, viewDat
     }
 
     abstract fun getPageUrl(): String
-    abstract fun getRequestMap(): MutableMap<String, Any?>
+    abstract fun getRequestMap(): MutableMap<String, Any>
     open fun enableRefresh() = true
     open fun enableLoadMore() = true
     abstract fun getAdapter(): BaseAdapter<Entity, BaseDataBindingHolder<viewDataBinding>>

@@ -17,7 +17,7 @@ import com.braravo.lib_common.util.Utils
  */
 class TaskItemFragment:BaseFilterListFragment<PageViewModel, TaskEntity, RcItemTaskBinding>() {
 
-    override fun getAdapter(): PageAdapter<TaskEntity, BaseDataBindingHolder<RcItemTaskBinding>>? {
+    override fun getAdapter(): PageAdapter<TaskEntity, BaseDataBindingHolder<RcItemTaskBinding>> {
       return TaskAdapter(this)
     }
 
