@@ -14,6 +14,10 @@ import com.ls.douwu.databinding.RcItemFansBindingImpl;
 import com.ls.douwu.databinding.RcItemFollowBindingImpl;
 import com.ls.douwu.databinding.RcItemFriendBindingImpl;
 import com.ls.douwu.databinding.RcItemTaskBindingImpl;
+import com.ls.douwu.databinding.RcItemVideoHistoryBindingImpl;
+import com.ls.douwu.databinding.RcItemVideoFavBindingImpl;
+import com.ls.douwu.databinding.RcItemLikedBindingImpl;
+import com.ls.douwu.databinding.RcItemIndexVideoBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.rc_item_follow, "rc_item_follow", RcItemFollowBindingImpl::new);
     add(R.layout.rc_item_friend, "rc_item_friend", RcItemFriendBindingImpl::new);
     add(R.layout.rc_item_task, "rc_item_task", RcItemTaskBindingImpl::new);
+    add(R.layout.rc_item_video_history, "rc_item_video_history", RcItemVideoHistoryBindingImpl::new);
+    add(R.layout.rc_item_video_fav, "rc_item_video_fav", RcItemVideoFavBindingImpl::new);
+    add(R.layout.rc_item_liked, "rc_item_liked", RcItemLikedBindingImpl::new);
+    add(R.layout.rc_item_index_video, "rc_item_index_video", RcItemIndexVideoBindingImpl::new);
   }
 
   private static void add(int layoutId, String name, Factory factory) {

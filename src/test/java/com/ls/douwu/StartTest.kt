@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -63,17 +64,19 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
     }
 
+    private fun teenDialogs() = ShadowDialog.getShownDialogs().filterIsInstance<TeenModeDialog>()
+
     @Test
     fun mainShowsItsBarAndTheTeenModeDialogSetsTheFlag() {
         Screens.startAgreed()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(main.binding.oneBottomLayout.isShown)
-        val dialog = latestDialog() as TeenModeDialog
+        val dialog = teenDialogs().single()
         click(dialog.window!!.decorView, "开启青少年模式")
         assertFalse(dialog.isShowing)
         assertTrue(MmkvUtil.teenMode)
         // with teen mode on the dialog is not offered again
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertSame(dialog, latestDialog())
+        assertSame(dialog, teenDialogs().single())
     }
 }

@@ -204,7 +204,7 @@ object ConfirmPop {
         return view
     }
 
-    interface OnConfirmListener {
+    fun interface OnConfirmListener {
         fun onConfirm()
     }
 

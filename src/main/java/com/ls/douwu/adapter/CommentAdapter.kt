@@ -81,7 +81,7 @@ class CommentAdapter(var lifecycleOwner: LifecycleOwner, var videoId: Int) :
         itemBinding.tvUsername.setOnClickListener {
             // Tapping your own name does nothing, while tapping the avatar opens the homepage even
             // for yourself.
-            if (MmkvUtil.getUserId() == item.user_id.toInt()) {
+            if (MmkvUtil.userId == item.user_id.toInt()) {
                 return@setOnClickListener
             }
             context.startActivity(

@@ -28,7 +28,7 @@ class CommentChildAdapter :
         itemBinding.imgAvatar.setOnClickListener {
             // Tapping your own avatar or name does nothing; user_id is converted with toInt, so a
             // value that is not a number throws when tapped.
-            if (MmkvUtil.getUserId() == item.user_id.toInt()) {
+            if (MmkvUtil.userId == item.user_id.toInt()) {
                 return@setOnClickListener
             }
             context.startActivity(
@@ -39,7 +39,7 @@ class CommentChildAdapter :
             )
         }
         itemBinding.tvUsername.setOnClickListener {
-            if (MmkvUtil.getUserId() == item.user_id.toInt()) {
+            if (MmkvUtil.userId == item.user_id.toInt()) {
                 return@setOnClickListener
             }
             context.startActivity(

@@ -42,7 +42,7 @@ class ModifyNicknamePop {
         fun onCancel()
     }
 
-    interface OnConfirmListener{
+    fun interface OnConfirmListener{
         fun onConfirm(text:String)
     }
 }

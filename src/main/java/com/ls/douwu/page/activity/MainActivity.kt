@@ -8,13 +8,15 @@ import com.braravo.lib_common.util.initFragmentInNewWay
 import com.braravo.lib_common.util.showFragmentByPositionInNewWay
 import com.ls.douwu.R
 import com.ls.douwu.databinding.ActivityMainBinding
+import com.ls.douwu.page.fragment.IndexFragment
+import com.ls.douwu.page.fragment.MineFragment
 import com.ls.douwu.page.fragment.TaskFragment
 import com.ls.douwu.widget.TeenModeDialog
 
 /** The home screen: the tab pages in mainFragment, switched by the bottom bar. */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
-    private val fragments = arrayListOf<Fragment>(TaskFragment())
-    private val titles = arrayListOf("任务")
+    private val fragments = arrayListOf<Fragment>(IndexFragment(), TaskFragment(), MineFragment())
+    private val titles = arrayListOf("首页", "任务", "我的")
 
     override fun initData(savedInstanceState: Bundle?) {
         initFragmentInNewWay(supportFragmentManager, R.id.mainFragment, fragments)

@@ -215,7 +215,7 @@ class SendVideoActivity : BaseActivity<ActivitySendVideoBinding>() {
      */
     private fun getTypeList() {
         RxHttp.postBody("/api/video/getType")
-            .setJsonBody(mutableMapOf())
+            .setJsonBody(mutableMapOf<String, Any>())
             .asResponsePageList(IndexVideoTypeEntity::class.java)
             .lifeOnMain(this)
             .subscribe(object : BaseObserver<PageList<IndexVideoTypeEntity>>() {

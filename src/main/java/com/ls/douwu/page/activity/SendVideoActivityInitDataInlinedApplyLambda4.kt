@@ -27,8 +27,8 @@ internal class SendVideoActivityInitDataInlinedApplyLambda4(val activity: SendVi
                 activity.context,
                 inform,
                 "提示",
-                null,
-                null,
+                "取消",
+                "确定",
                 true,
                 null,
                 SendVideoActivityInitDataInlinedApplyLambda4x1(this)
@@ -41,7 +41,7 @@ internal class SendVideoActivityInitDataInlinedApplyLambda4(val activity: SendVi
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) // ask single or multiple permission once
-                .subscribe(SendVideoActivityInitDataInlinedApplyLambda4x2(this))
+                .subscribe(SendVideoActivityInitDataInlinedApplyLambda4x2<Any>(this))
         }
     }
 }

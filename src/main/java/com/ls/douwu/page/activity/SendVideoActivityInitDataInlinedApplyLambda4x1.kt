@@ -11,7 +11,7 @@ class SendVideoActivityInitDataInlinedApplyLambda4x1 internal constructor(privat
     override fun onConfirm() {
         // Records consent before asking permissions, so it is stored even if permissions are later
         // denied.
-        MmkvUtil.setAgree3(true)
+        MmkvUtil.agree3 = true
         click.activity!!.rxPermissions.request(
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -35,15 +35,15 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
     }
 
     private fun initView() {
-        val avatar = MmkvUtil.getAvatar()
+        val avatar = MmkvUtil.avatar
         if (avatar.isNullOrEmpty()) {
             binding.imgAvatar.setImageResource(R.drawable.pic_default)
         } else {
             Glide.with(this).load(avatar).into(binding.imgAvatar)
         }
-        binding.tvNickname.setText(MmkvUtil.getNickname())
-        binding.tvPhone.setText(Utils.hidePhoneNumber(MmkvUtil.getPhone()))
-        binding.etIntro.setText(MmkvUtil.getUserIntro())
+        binding.tvNickname.setText(MmkvUtil.nickname)
+        binding.tvPhone.setText(Utils.hidePhoneNumber(MmkvUtil.phone))
+        binding.etIntro.setText(MmkvUtil.userIntro)
         binding.layoutAvatar.setOnClickListener {
             // The explanation dialog appears only when at least one of the three permissions is
             // missing. Otherwise the request runs directly.
@@ -55,14 +55,14 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                     context,
                     "为了更好的展示您的头像，我们将要访问您的手机文件和相机权限，是否允许软件访问获取该权限？",
                     "提示",
-                    null,
-                    null,
+                    "取消",
+                    "确定",
                     true,
                     null,
                     ConfirmPop.OnConfirmListener {
                         // Consent is stored as soon as the user confirms the dialog, before the
                         // system grants anything.
-                        MmkvUtil.setAgree3(true)
+                        MmkvUtil.agree3 = true
                         rxPermissions
                             .request(
                                 Manifest.permission.CAMERA,

@@ -100,13 +100,13 @@ class VideoDetailActivity : BaseActivity<AcitivityVideoDetailBinding>() {
 
                     // The follow button shows only for another user's video that is not yet
                     // followed; INVISIBLE keeps its layout space.
-                    if (MmkvUtil.getUserId() != entity.user_id && entity.is_collect != 1) {
+                    if (MmkvUtil.userId != entity.user_id && entity.is_collect != 1) {
                         binding.imgFollow.visibility = View.VISIBLE
                     }else{
                         binding.imgFollow.visibility = View.INVISIBLE
                     }
                     // Edit and delete are offered only when the viewer owns the video.
-                    if (MmkvUtil.getUserId() != entity.user_id ) {
+                    if (MmkvUtil.userId != entity.user_id ) {
                         binding.layoutMore.visibility = View.GONE
                     }else{
                         binding.layoutMore.visibility = View.VISIBLE

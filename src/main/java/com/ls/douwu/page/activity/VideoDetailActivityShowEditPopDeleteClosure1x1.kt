@@ -16,7 +16,7 @@ import rxhttp.wrapper.param.RxHttp
  */
 class VideoDetailActivityShowEditPopDeleteClosure1x1(private val showEditPopClosure: VideoDetailActivityShowEditPopClosure) :DefaultAlertDialog.OnClickListenerAlertDialog{
     override fun onClick(v: View?, dialog: Dialog?) {
-        val activity = showEditPopClosure.activity
+        val activity = showEditPopClosure.detailActivity
         // The dialog is closed before the request so it cannot be tapped twice while the delete
         // runs.
         dialog?.dismiss()

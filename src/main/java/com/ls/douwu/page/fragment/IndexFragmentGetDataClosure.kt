@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Handles one page of videos; isNew true means the list is replaced, otherwise the page is
  * appended.
  */
-class IndexFragmentGetDataClosure(private val fragment: IndexFragment,private val isNew:AtomicReference<Boolean?>) :BaseObserver<IndexEntity>(){
+class IndexFragmentGetDataClosure(val fragment: IndexFragment,val isNew:AtomicReference<Boolean?>) :BaseObserver<IndexEntity>(){
 
     override fun onError(apiException: ApiException) {
         super.onError(apiException)

@@ -128,7 +128,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         super.onResume()
         RxHttp.postBody("api/user/index")
             .setJsonBody(
-                mutableMapOf()
+                mutableMapOf<String, Any>()
             )
             .asResponse(UserInfoEntity::class.java)
             .lifeOnMain(this).subscribe(object : BaseObserver<UserInfoEntity>() {
@@ -137,7 +137,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                         // The cached avatar is only overwritten when the server sends one; a null
                         // leaves the old value in place.
                         entity.avatar?.let {
-                            MmkvUtil.setAvatar(it)
+                            MmkvUtil.avatar = it
                         }
                         // Without an avatar the header shows the default picture and imgCover
                         // keeps whatever it showed before.
@@ -155,11 +155,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                         }
 
                         entity.intro?.let {
-                            MmkvUtil.setUserIntro(it)
+                            MmkvUtil.userIntro = it
                         }
 
                         entity.nickname?.let {
-                            MmkvUtil.setNickName(it)
+                            MmkvUtil.nickname = it
                         }
 
                         tvUsername.text = entity.nickname

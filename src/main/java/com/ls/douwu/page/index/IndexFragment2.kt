@@ -21,6 +21,7 @@ import com.ls.douwu.widget.tiktok.OnViewPagerListener
 import com.ls.douwu.widget.tiktok.ViewPagerLayoutManager
 import com.ls.douwu.widget.tiktok.cache.PreloadManager
 import com.braravo.lib_common.base.BaseFragment
+import com.braravo.lib_common.event.OnItemViewClickMixEvent
 import com.braravo.network.exception.ApiException
 import com.braravo.network.observer.BaseObserver
 import com.rxjava.rxlife.lifeOnMain
@@ -37,7 +38,7 @@ import xyz.doikki.videoplayer.player.BaseVideoView
 
 class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
 
-    var typeList: List<IndexVideoTypeEntity> = mutableListOf()
+    var typeList: MutableList<IndexVideoTypeEntity> = mutableListOf()
     var mAdapter: IndexVideoAdapter? = null
     var mVideoView: IjkVideoView? = null
     var playPos = 0
@@ -90,7 +91,7 @@ class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
             //设置适配器
             adapter = mAdapter
         }
-        mAdapter?.setOnItemViewClickMixEvent { type, position, extra ->
+        mAdapter?.onItemViewClickMixEvent = OnItemViewClickMixEvent { type, position, extra ->
             when(type){
                 // Click type 1 toggles a like; 2 opens the comment popup; 4 follows the video's
                 // author. Other type codes fall through with no action.

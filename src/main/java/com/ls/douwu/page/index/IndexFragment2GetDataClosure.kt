@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
  * replaces the adapter's list and anything else appends to it.
  */
 class IndexFragment2GetDataClosure(
-    private val fragment: IndexFragment2,
+    val fragment: IndexFragment2,
     private val isNew: AtomicReference<Boolean?>
 ) : BaseObserver<IndexEntity>() {
 

@@ -53,7 +53,7 @@ class IndexVideoAdapter : BaseAdapter<IndexVideoEntity, BaseDataBindingHolder<Rc
     private fun RcItemIndexVideoBinding.initClick(item: IndexVideoEntity) {
         layoutLike.setOnClickListener {
             // Each action first sends a logged-out user to the login screen and stops there.
-            if (!MmkvUtil.isLogin()) {
+            if (!MmkvUtil.isLogin) {
                 context.startActivity(Intent(context, LoginActivity::class.java))
                 return@setOnClickListener
             }
@@ -62,21 +62,21 @@ class IndexVideoAdapter : BaseAdapter<IndexVideoEntity, BaseDataBindingHolder<Rc
             onItemViewClickMixEvent?.clickEvent(1, data.indexOf(item), item)
         }
         layoutComment.setOnClickListener {
-            if (!MmkvUtil.isLogin()) {
+            if (!MmkvUtil.isLogin) {
                 context.startActivity(Intent(context, LoginActivity::class.java))
                 return@setOnClickListener
             }
             onItemViewClickMixEvent?.clickEvent(2, data.indexOf(item), item)
         }
         layoutShare.setOnClickListener {
-            if (!MmkvUtil.isLogin()) {
+            if (!MmkvUtil.isLogin) {
                 context.startActivity(Intent(context, LoginActivity::class.java))
                 return@setOnClickListener
             }
             onItemViewClickMixEvent?.clickEvent(3, data.indexOf(item), item)
         }
         imgFollow.setOnClickListener {
-            if (!MmkvUtil.isLogin()) {
+            if (!MmkvUtil.isLogin) {
                 context.startActivity(Intent(context, LoginActivity::class.java))
                 return@setOnClickListener
             }
@@ -84,7 +84,7 @@ class IndexVideoAdapter : BaseAdapter<IndexVideoEntity, BaseDataBindingHolder<Rc
         }
 
         imgAvatar.setOnClickListener {
-            if (!MmkvUtil.isLogin()) {
+            if (!MmkvUtil.isLogin) {
                 context.startActivity(Intent(context, LoginActivity::class.java))
                 return@setOnClickListener
             }
@@ -92,13 +92,13 @@ class IndexVideoAdapter : BaseAdapter<IndexVideoEntity, BaseDataBindingHolder<Rc
         }
 
         tvUsername.setOnClickListener {
-            if (!MmkvUtil.isLogin()) {
+            if (!MmkvUtil.isLogin) {
                 context.startActivity(Intent(context, LoginActivity::class.java))
                 return@setOnClickListener
             }
             // Tapping one's own name does nothing, while tapping one's own avatar still opens the
             // homepage.
-            if (MmkvUtil.getUserId() == item.user_id) return@setOnClickListener
+            if (MmkvUtil.userId == item.user_id) return@setOnClickListener
             context.startActivity(Intent(context, UserHomepageActivity::class.java).putExtra("user_id", item.user_id))
         }
     }
