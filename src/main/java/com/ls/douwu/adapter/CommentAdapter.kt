@@ -114,9 +114,6 @@ class CommentAdapter(var lifecycleOwner: LifecycleOwner, var videoId: Int) :
             if (item.child_count == size) {
                 itemBinding.layoutMore.visibility = View.GONE
             } else {
-                // curPage also rises here on every expanded redraw with replies left, and getMore
-                // requests curPage + 1, so one tap can move the page number by more than one.
-                item.curPage = item.curPage + 1
                 itemBinding.layoutMore.visibility = View.VISIBLE
                 itemBinding.tvMore.text = "展开剩余${item.child_count - (size)}条回复"
             }

@@ -160,12 +160,11 @@ class VideoDetailActivity : BaseActivity<AcitivityVideoDetailBinding>() {
     }
 
     /**
-     * Sends the video id rather than the user id; on success the button is hidden without
-     * reloading details.
+     * Sends the author's user id; on success the button is hidden without reloading details.
      */
     fun follow(indexVideoEntity: IndexVideoEntity) {
         RxHttp.postBody("/api/video/collectUser")
-            .setJsonBody(mutableMapOf("id" to indexVideoEntity.id))
+            .setJsonBody(mutableMapOf("id" to indexVideoEntity.user_id))
             .asResponse(Any::class.java)
             .lifeOnMain(this@VideoDetailActivity)
             .subscribe(object : BaseObserver<Any>() {

@@ -194,9 +194,10 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Visibility is read on every resume, so returning to a visible page re-enables playback
-        // that onStop turned off.
-        isCanShowing = isVisible
+        // Read on every resume, so returning to the shown page re-enables playback that onStop
+        // turned off. (isVisible would still be false here on the first resume, before the window
+        // is attached, and the first video would never start.)
+        isCanShowing = !isHidden
         mVideoView?.resume()
     }
 
@@ -261,13 +262,7 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
 
                     val childCount = binding.viewPager.childCount
 
-                    // currentItem is an adapter position, while getChildAt takes a child index
-                    // among the retained pages. The two agree only while the held children line up
-                    // with positions from zero.
-                    val itemView =
-                        binding.viewPager.getChildAt(binding.viewPager.currentItem)
-
-                    val holder = itemView.tag as Tiktok2Adapter.ViewHolder
+                    val holder = holderAt(binding.viewPager.currentItem) ?: return
 
                     val boo = indexVideoEntity.is_like == 1
                     val currentLike = indexVideoEntity.like
@@ -301,7 +296,7 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
     private fun follow(indexVideoEntity: IndexVideoEntity) {
 
         RxHttp.postBody("/api/video/collectUser")
-            .setJsonBody(mutableMapOf("id" to indexVideoEntity.id))
+            .setJsonBody(mutableMapOf("id" to indexVideoEntity.user_id))
             .asResponse(Any::class.java)
             .lifeOnMain(this)
             .subscribe(object : BaseObserver<Any>() {
@@ -323,27 +318,26 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDistanceRefresh(even: FollowEventBean) {
-        // The first video by this user is used to find a child view, and its list index is passed
-        // to getChildAt as if it were a child index.
+        // The page of the first video by this user is updated, if the pager holds it.
         val i1 = videoList.indexOfFirst { it.user_id == even.userId }
 
         // Users with no video in the current list are ignored.
         if (i1 < 0) return
 
-        val itemView = binding.viewPager.getChildAt(i1)
-
-        val holder = itemView.tag as Tiktok2Adapter.ViewHolder
+        val holder = holderAt(i1) ?: return
 
         // A followed author hides the follow button and an unfollowed one shows it again.
         holder.imgFollow.visibility = if (even.isFollow) View.INVISIBLE else View.VISIBLE
     }
 
+    /** The held page showing position; the pager holds only the pages next to the current one. */
+    private fun holderAt(position: Int) = (0 until binding.viewPager.childCount)
+        .map { binding.viewPager.getChildAt(it).tag as Tiktok2Adapter.ViewHolder }
+        .firstOrNull { it.mPosition == position }
+
     private fun changeFollowView(isFollow: Boolean) {
 
-        val itemView =
-            binding.viewPager.getChildAt(binding.viewPager.currentItem)
-
-        val holder = itemView.tag as Tiktok2Adapter.ViewHolder
+        val holder = holderAt(binding.viewPager.currentItem) ?: return
 
         holder.imgFollow.visibility = if (isFollow) View.INVISIBLE else View.VISIBLE
     }

@@ -249,7 +249,7 @@ class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
 
     private fun follow(indexVideoEntity: IndexVideoEntity) {
         RxHttp.postBody("/api/video/collectUser")
-                .setJsonBody(mutableMapOf("id" to indexVideoEntity.id))
+                .setJsonBody(mutableMapOf("id" to indexVideoEntity.user_id))
                 .asResponse(Any::class.java)
                 .lifeOnMain(this)
                 .subscribe(object : BaseObserver<Any>() {
