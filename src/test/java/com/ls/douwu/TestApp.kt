@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.ls.douwu.activity.MainBaseApp
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 import java.util.zip.ZipFile
 
@@ -13,7 +14,8 @@ import java.util.zip.ZipFile
  * scanning the APK's dex files, which Robolectric lacks; LogisticsCenter.init reads them from
  * SharedPreferences "SP_AROUTER_CACHE" instead when the app version is unchanged, so that cache is
  * seeded from the class path. Static state that outlives the application between tests (ARouter's
- * "initialised" flags, utilcode's application and SharedPreferences cache) starts empty for each
+ * "initialised" flags, utilcode's application and SharedPreferences cache, EventBus's subscribers
+ * from earlier tests' screens) starts empty for each
  * new one, as in a new process.
  */
 class TestApp : MainBaseApp() {
@@ -23,6 +25,7 @@ class TestApp : MainBaseApp() {
             cls.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
         Utils::class.java.getDeclaredField("sApp").apply { isAccessible = true }.set(null, null)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         super.onCreate()
     }

@@ -136,6 +136,7 @@ class SendVideoActivity : BaseActivity<ActivitySendVideoBinding>() {
             RxHttp.postBody("/api/video/edit")
                 .setJsonBody(
                     mutableMapOf(
+                        "id" to indexVideoEntity?.id,
                         "title" to binding.etComment.text.trim().toString(),
                         "type" to selectType?.id
                     )
@@ -182,6 +183,7 @@ class SendVideoActivity : BaseActivity<ActivitySendVideoBinding>() {
                     RxHttp.postBody("/api/video/edit")
                         .setJsonBody(
                             mutableMapOf(
+                                "id" to indexVideoEntity?.id,
                                 "title" to binding.etComment.text.trim().toString(),
                                 "type" to selectType?.id,
                                 "video" to uploadFileValue?.url
