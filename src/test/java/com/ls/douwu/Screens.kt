@@ -22,7 +22,7 @@ object Screens {
         val looper = shadowOf(Looper.getMainLooper())
         val deadline = System.currentTimeMillis() + ms
         do {
-            looper.idle()
+            looper.idleFor(Duration.ofMillis(10))
             if (until()) return
             Thread.sleep(10)
         } while (System.currentTimeMillis() < deadline)
@@ -48,7 +48,7 @@ object Screens {
 
     fun click(root: View, text: String) {
         fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text && v.isShown -> v
+            v is TextView && v.text.toString().trim() == text && v.isShown -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }

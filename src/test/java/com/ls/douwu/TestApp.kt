@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.ls.douwu.activity.MainBaseApp
+import com.luck.picture.lib.utils.DoubleUtils
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 import java.util.zip.ZipFile
@@ -15,7 +16,7 @@ import java.util.zip.ZipFile
  * SharedPreferences "SP_AROUTER_CACHE" instead when the app version is unchanged, so that cache is
  * seeded from the class path. Static state that outlives the application between tests (ARouter's
  * "initialised" flags, utilcode's application and SharedPreferences cache, EventBus's subscribers
- * from earlier tests' screens) starts empty for each
+ * from earlier tests' screens, PictureSelector's last start time) starts empty for each
  * new one, as in a new process.
  */
 class TestApp : MainBaseApp() {
@@ -26,6 +27,7 @@ class TestApp : MainBaseApp() {
         }
         Utils::class.java.getDeclaredField("sApp").apply { isAccessible = true }.set(null, null)
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         super.onCreate()
     }

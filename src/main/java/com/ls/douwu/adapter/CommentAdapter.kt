@@ -75,7 +75,7 @@ class CommentAdapter(var lifecycleOwner: LifecycleOwner, var videoId: Int) :
                 Intent(
                     context,
                     UserHomepageActivity::class.java
-                ).putExtra("user_id", item.user_id)
+                ).putExtra("user_id", item.user_id.toInt())
             )
         }
         itemBinding.tvUsername.setOnClickListener {
@@ -88,7 +88,7 @@ class CommentAdapter(var lifecycleOwner: LifecycleOwner, var videoId: Int) :
                 Intent(
                     context,
                     UserHomepageActivity::class.java
-                ).putExtra("user_id", item.user_id)
+                ).putExtra("user_id", item.user_id.toInt())
             )
         }
 

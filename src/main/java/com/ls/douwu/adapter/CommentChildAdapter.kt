@@ -35,7 +35,7 @@ class CommentChildAdapter :
                 Intent(
                     context,
                     UserHomepageActivity::class.java
-                ).putExtra("user_id", item.user_id)
+                ).putExtra("user_id", item.user_id.toInt())
             )
         }
         itemBinding.tvUsername.setOnClickListener {
@@ -46,7 +46,7 @@ class CommentChildAdapter :
                 Intent(
                     context,
                     UserHomepageActivity::class.java
-                ).putExtra("user_id", item.user_id)
+                ).putExtra("user_id", item.user_id.toInt())
             )
         }
         // Flushes the data binding now so the row shows the new item at once, not on the next
