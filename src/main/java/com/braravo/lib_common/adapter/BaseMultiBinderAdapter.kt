@@ -22,7 +22,7 @@ abstract class BaseMultiBinderAdapter @JvmOverloads constructor(data: MutableLis
         // Notify first so the adapter drops stale rows before the placeholder is applied.
         notifyDataSetChanged()
 // 最基本的添加Empty View
-        emptyView = setDefaultEmptyView(recyclerView.parent as ViewGroup)
+        setEmptyView(setDefaultEmptyView(recyclerView.parent as ViewGroup))
     }
     fun showErrorView()
     {
@@ -39,12 +39,12 @@ abstract class BaseMultiBinderAdapter @JvmOverloads constructor(data: MutableLis
                 }
             }
         })
-        emptyView =view
+        setEmptyView(view)
     }
     fun showLoading()
     {
         notifyDataSetChanged()
-        emptyView=setDefaultLoadingView(recyclerView.parent as ViewGroup)
+        setEmptyView(setDefaultLoadingView(recyclerView.parent as ViewGroup))
     }
 
     private var listener: OnReloadListener? = null

@@ -21,7 +21,7 @@ abstract class BaseMultiProviderAdapter<T> @JvmOverloads constructor(data: Mutab
         // Notify first so stale rows are cleared before the placeholder is shown.
         notifyDataSetChanged()
 // 最基本的添加Empty View
-        emptyView = setDefaultEmptyView(recyclerView.parent as ViewGroup)
+        setEmptyView(setDefaultEmptyView(recyclerView.parent as ViewGroup))
     }
     fun showErrorView()
     {
@@ -38,12 +38,12 @@ abstract class BaseMultiProviderAdapter<T> @JvmOverloads constructor(data: Mutab
                 }
             }
         })
-        emptyView =view
+        setEmptyView(view)
     }
     fun showLoading()
     {
         notifyDataSetChanged()
-        emptyView=setDefaultLoadingView(recyclerView.parent as ViewGroup)
+        setEmptyView(setDefaultLoadingView(recyclerView.parent as ViewGroup))
     }
 
     private var listener:OnReloadListener?=null

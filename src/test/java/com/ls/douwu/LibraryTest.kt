@@ -1,0 +1,75 @@
+package com.ls.douwu
+
+import android.os.CountDownTimer
+import android.widget.Button
+import com.braravo.lib_common.helper.SearchTextColorHelper
+import com.braravo.lib_common.util.BigDecimalUtils
+import com.braravo.lib_common.util.HtmlUtils
+import com.braravo.lib_common.util.TimerHelper
+import com.braravo.lib_common.util.throttleFirstClick
+import com.ls.douwu.Screens.later
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+/** The base libraries' classes that no screen uses, called as a caller of the library would. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    @Test
+    fun bigDecimalScalesAndUnits() {
+        assertEquals("1.23万", BigDecimalUtils.getBigDecimalData("12345.678"))
+        assertEquals("99.99", BigDecimalUtils.getBigDecimalData("99.999"))
+        assertEquals("1.5吨", BigDecimalUtils.getBigDecimalThousandData("1500"))
+        assertEquals("0kg", BigDecimalUtils.getBigDecimalThousandData(""))
+        assertEquals(BigDecimal("2.35"), BigDecimalUtils.getBigDecimal("2.345"))
+        assertTrue(runCatching { BigDecimalUtils.getBigDecimalData("abc") }.exceptionOrNull() is NumberFormatException)
+    }
+
+    @Test
+    fun countdownTicksAndEnds() {
+        val ticks = mutableListOf<String>()
+        var finished = false
+        val call = object : TimerHelper.TimerHelpCall {
+            override fun started(time: String) { ticks += time }
+            override fun finish() { finished = true }
+            override fun setCancel(timer: CountDownTimer) {}
+        }
+        assertNull(TimerHelper.getInstance().onTimer(0, call))
+        TimerHelper.getInstance().onTimer(3, call)
+        later(3500)
+        assertTrue(ticks.toString(), ticks.first().endsWith("03") && finished)
+
+        val button = Button(Screens.app)
+        TimerHelper.countDown(button, 2000, 1000, "获取验证码")
+        assertTrue(!button.isEnabled)
+        later(2500)
+        assertEquals("获取验证码", button.text.toString())
+        assertTrue(button.isEnabled)
+    }
+
+    @Test
+    fun searchTermsAreHighlighted() {
+        val out = SearchTextColorHelper.getInstance().addChild("abcab", mutableListOf("ab", "zz"), StringBuffer())
+        assertEquals("<font color='#83D6AA'>ab</font>c<font color='#83D6AA'>ab</font>", out.toString())
+        assertEquals("plain", SearchTextColorHelper.getInstance().addChild("plain", "", StringBuffer()).toString())
+    }
+
+    @Test
+    fun htmlImagesFitTheScreen() {
+        assertTrue(HtmlUtils.getNewContent("<p><img src='a.png'></p>").contains("width=\"100%\""))
+        assertTrue(HtmlUtils.getHtmlData("<p>x</p>").startsWith("<html><head><meta name=\"viewport\""))
+    }
+
+    @Test
+    fun onlyTheFirstClickOfASecondGoesThrough() {
+        val button = Button(Screens.app)
+        var clicks = 0
+        button.throttleFirstClick { clicks++ }
+        button.performClick(); button.performClick()
+        assertEquals(1, clicks)
+    }
+}
