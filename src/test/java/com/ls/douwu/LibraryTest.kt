@@ -2,7 +2,10 @@ package com.ls.douwu
 
 import android.os.CountDownTimer
 import android.widget.Button
+import com.braravo.lib_common.base.BaseArchView
 import com.braravo.lib_common.helper.SearchTextColorHelper
+import com.ls.douwu.databinding.ActivityWelcomeBinding
+import org.robolectric.Robolectric
 import com.braravo.lib_common.util.BigDecimalUtils
 import com.braravo.lib_common.util.HtmlUtils
 import com.braravo.lib_common.util.TimerHelper
@@ -62,6 +65,23 @@ class LibraryTest {
     fun htmlImagesFitTheScreen() {
         assertTrue(HtmlUtils.getNewContent("<p><img src='a.png'></p>").contains("width=\"100%\""))
         assertTrue(HtmlUtils.getHtmlData("<p>x</p>").startsWith("<html><head><meta name=\"viewport\""))
+    }
+
+    class Splash(context: android.content.Context) : BaseArchView<ActivityWelcomeBinding>(context) {
+        var created = false
+        override fun onCreate() { created = true }
+    }
+
+    @Test
+    fun anArchViewInflatesItsBindingAndEndsWithItsScreen() {
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup()
+        val view = Splash(screen.get())
+        assertTrue(view.created)
+        assertTrue(view.containerView!!.findViewById<android.view.View>(R.id.img_splash) != null)
+        val task = io.reactivex.subjects.PublishSubject.create<Int>().subscribe()
+        view.addDisposeble(task)
+        screen.destroy()
+        assertTrue(task.isDisposed)
     }
 
     @Test
