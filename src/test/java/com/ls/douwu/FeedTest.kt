@@ -12,6 +12,7 @@ import com.ls.douwu.adapter.Tiktok2Adapter
 import com.ls.douwu.page.activity.LoginActivity
 import com.ls.douwu.page.activity.MainActivity
 import com.ls.douwu.page.fragment.IndexFragment
+import com.ls.douwu.page.index.IndexFragment2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -156,5 +157,21 @@ class FeedTest : ServerTest() {
         idle { comments.data.any { it.content == "说得好" } }
         assertTrue(server.comments.any { it.userId == me.id && it.content == "说得好" && it.parentId == 0 })
         assertEquals("", et.text.toString())
+    }
+
+    @Test
+    fun theSecondFeedListsAndLikesToo() {
+        val v = video("另一种", 1)
+        val me = loggedIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val feed2 = IndexFragment2()
+        main.supportFragmentManager.beginTransaction().add(R.id.mainFragment, feed2).commitNow()
+        val list = feed2.binding.recyclerView
+        idle { list.childCount > 0 }
+        val item = list.getChildAt(0)
+        assertEquals("另一种", item.findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
+        item.findViewById<View>(R.id.layout_like).performClick()
+        idle { me.id in v.likes }
+        assertTrue(me.id in v.likes)
     }
 }
