@@ -8,6 +8,8 @@ import com.ls.douwu.databinding.ActivityWelcomeBinding
 import org.robolectric.Robolectric
 import com.braravo.lib_common.util.BigDecimalUtils
 import com.braravo.lib_common.util.HtmlUtils
+import com.braravo.lib_common.util.PickerUtils
+import com.xuexiang.xui.widget.picker.widget.listener.OnTimeSelectListener
 import com.braravo.lib_common.util.TimerHelper
 import com.braravo.lib_common.util.throttleFirstClick
 import com.ls.douwu.Screens.later
@@ -82,6 +84,17 @@ class LibraryTest {
         view.addDisposeble(task)
         screen.destroy()
         assertTrue(task.isDisposed)
+    }
+
+    @Test
+    fun aTimeIsPickedAndHandedBack() {
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        var picked: java.util.Date? = null
+        PickerUtils.showTimePicker(screen, titleText = "开始时间", listener = OnTimeSelectListener { date, _ -> picked = date })
+        val dialog = Screens.latestDialog()!!
+        assertTrue(Screens.texts(dialog.window!!.decorView).contains("开始时间"))
+        Screens.click(dialog.window!!.decorView, "确定")
+        assertTrue(picked != null && !dialog.isShowing)
     }
 
     @Test
