@@ -8,6 +8,9 @@ import com.ls.douwu.databinding.ActivityWelcomeBinding
 import org.robolectric.Robolectric
 import com.braravo.lib_common.util.BigDecimalUtils
 import com.braravo.lib_common.util.HtmlUtils
+import com.braravo.lib_common.widget.commentslist.CommentUserBean
+import com.braravo.lib_common.widget.commentslist.CommentsBean
+import com.braravo.lib_common.widget.commentslist.CommentsView
 import com.braravo.lib_common.util.PickerUtils
 import com.xuexiang.xui.widget.picker.widget.listener.OnTimeSelectListener
 import com.braravo.lib_common.util.TimerHelper
@@ -95,6 +98,24 @@ class LibraryTest {
         assertTrue(Screens.texts(dialog.window!!.decorView).contains("开始时间"))
         Screens.click(dialog.window!!.decorView, "确定")
         assertTrue(picked != null && !dialog.isShowing)
+    }
+
+    @Test
+    fun aCommentLineNamesBothUsersAndItsNamesAreNotClickableByDefault() {
+        fun user(name: String) = CommentUserBean().apply { userName = name }
+        val comments = CommentsView(Screens.app)
+        comments.setList(listOf(CommentsBean().apply { commentsUser = user("甲"); replyUser = user("乙"); content = "你好" }))
+        var replied: String? = null
+        comments.setOnItemInsideClickListener(object : CommentsView.onItemInsideClickListener {
+            override fun onReplyClick(bean: CommentUserBean) { replied = bean.userName }
+        })
+        comments.notifyDataSetChanged()
+        val line = comments.getChildAt(0) as android.widget.TextView
+        assertEquals("甲 回复 乙 : 你好", line.text.toString())
+        val text = line.text as android.text.Spanned
+        text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java)
+            .single { text.getSpanStart(it) == text.indexOf("乙") }.onClick(line)
+        assertNull(replied)   // comment_clickable / reply_clickable default to false
     }
 
     @Test
