@@ -38,8 +38,6 @@ public class XTabLayout extends HorizontalScrollView {
             view.setText(text);
             return this;
         }
-
-        public CharSequence getText() { return view.getText(); }
     }
 
     private final LinearLayout strip;

@@ -2,11 +2,11 @@ package com.xuexiang.xui;
 
 import android.app.Application;
 
-/** Stand-in for XUI (not served): init keeps the application its widgets are built with. */
+/**
+ * Stand-in for XUI (not served): the stand-in's widgets (keyboard helpers, time picker) take
+ * their context from the caller, so init has nothing to set up.
+ */
 public class XUI {
-    private static Application sContext;
-
-    public static void init(Application context) { sContext = context; }
-
-    public static Application getContext() { return sContext; }
+    public static void init(Application context) {
+    }
 }

@@ -9,6 +9,4 @@ public class Progress {
     public long getCurrentSize() { return currentSize; }
 
     public long getTotalSize() { return totalSize; }
-
-    public int getProgress() { return totalSize <= 0 ? 0 : (int) (currentSize * 100 / totalSize); }
 }

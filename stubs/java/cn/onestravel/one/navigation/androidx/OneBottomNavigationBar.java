@@ -48,6 +48,4 @@ public class OneBottomNavigationBar extends LinearLayout {
         }
         if (listener != null) listener.onItemSelected(position);
     }
-
-    public int getSelected() { return selected; }
 }
