@@ -14,6 +14,14 @@ import com.braravo.lib_common.widget.commentslist.CommentsView
 import com.braravo.lib_common.util.PickerUtils
 import com.xuexiang.xui.widget.picker.widget.listener.OnTimeSelectListener
 import com.braravo.lib_common.util.TimerHelper
+import com.braravo.lib_common.util.Utils
+import com.braravo.lib_common.widget.calendar.CustomMonthView2
+import com.ls.douwu.widget.MySmartTableView
+import com.ls.douwu.widget.UIUtils
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Rect
 import com.braravo.lib_common.util.throttleFirstClick
 import com.ls.douwu.Screens.later
 import org.junit.Assert.assertEquals
@@ -125,5 +133,48 @@ class LibraryTest {
         button.throttleFirstClick { clicks++ }
         button.performClick(); button.performClick()
         assertEquals(1, clicks)
+    }
+
+    /** Records what a view draws: rects, circles and texts with their paint's colour. */
+    class Drawn : Canvas() {
+        val rects = mutableListOf<Pair<Rect, Int>>()
+        val circles = mutableListOf<Triple<Float, Float, Int>>()
+        val texts = mutableListOf<Triple<String, Float, Int>>()
+        override fun drawRect(r: Rect, paint: Paint) { rects += Rect(r) to paint.color }
+        override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { circles += Triple(cx, cy, paint.color) }
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += Triple(text, y, paint.color) }
+    }
+
+    @Test
+    fun aTableGetsTheSharedLook() {
+        val table = MySmartTableView<Any>(Screens.app)
+        UIUtils.initSmartTable(table)
+        table.layout(0, 0, 300, 400)
+        val drawn = Drawn().also { table.draw(it) }
+        val (title, content) = drawn.rects
+        assertEquals(Color.parseColor("#5B6C7E") to Color.parseColor("#F9F9F9"), title.second to content.second)
+        assertTrue(title.first.height() >= 2 * Utils.dip2px(Screens.app, 10f) && content.first.top == title.first.bottom)
+        assertTrue(!table.canScrollVertically(1))
+    }
+
+    @Test
+    fun aMonthPageColoursDaysBySchemeAndSelection() {
+        val now = java.util.Calendar.getInstance()
+        val today = now.get(java.util.Calendar.DAY_OF_MONTH)
+        val (selected, rest, off, other) = (1..28).filter { it != today }
+        val month = CustomMonthView2(Screens.app)
+        month.setMonth(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1, selected,
+            mapOf(selected to "休班", rest to "预设休息日", off to "未排班", other to "早班\n未排班"))
+        month.layout(0, 0, 700, 600)
+        val drawn = Drawn().also { month.draw(it) }
+        fun color(text: String) = drawn.texts.filter { it.first == text }.map { it.third }
+        val (todayCircle, selectedCircle) = drawn.circles.partition { it.third == 0xffeaeaea.toInt() }
+        assertEquals(1 to 1, todayCircle.size to selectedCircle.size)
+        assertEquals(listOf(Color.WHITE), color("$selected").take(1))
+        assertEquals(listOf(selectedCircle[0].third), color("休班"))
+        assertEquals(listOf(0xffdd611b.toInt()), color("预设休息日"))
+        assertEquals(listOf(0xff999999.toInt(), Color.BLACK), color("未排班"))   // "早班\n未排班" is no exact match
+        val lines = drawn.texts.filter { it.first == "早班" || it.third == Color.BLACK }
+        assertTrue(lines.size == 2 && lines[1].second > lines[0].second)
     }
 }
