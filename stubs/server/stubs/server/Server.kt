@@ -14,8 +14,8 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Stand-in for the app's backend (the real one can't be had here): every path the app calls, on
- * the JDK's HTTP server at 127.0.0.1, state in memory, answers computed from it. What a backend's
+ * Stand-in for the app's backend (the real one can't be had here): every path the app and its base
+ * library call, on the JDK's HTTP server at 127.0.0.1, state in memory, answers computed from it. What a backend's
  * staff would enter (video types, static pages, tasks, the service contact) comes from seed.json.
  * A captcha is "sent" by printing it (the SMS service is not rebuilt). Answers are always HTTP 200
  * with the envelope {result, desc, data}; result "401" asks the app to log in again.
@@ -41,6 +41,11 @@ class Server(val port: Int = 18931, seedFile: File = File("stubs/server/seed.jso
     val history = mutableListOf<Seen>()
     val enrolls = linkedSetOf<Pair<Int, Int>>()          // user to task
     val tokens = mutableMapOf<String, Int>()
+    /** What the base library asks of its own backend: attachments by event id, colour settings by
+     *  user id, and workflow requests by id with the reason they were withdrawn (null while open). */
+    val attachments = mutableMapOf<String, List<Map<String, String>>>()
+    val colorConfigs = mutableMapOf<Int, List<String>>()
+    val processes = mutableMapOf<String, String?>()
     private val captchas = mutableMapOf<String, String>()
     private val uploads = mutableMapOf<String, Upload>()
     private val feedCursors = mutableMapOf<String, Int>()
@@ -84,7 +89,10 @@ class Server(val port: Int = 18931, seedFile: File = File("stubs/server/seed.jso
                 val me = tokens[token]?.takeIf { it in users }
                 if (path == "api/common/upload") upload(ex, raw, me) else {
                     val body = if (raw.isEmpty()) JsonObject()
+                    else if (ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded"))
+                        fields(String(raw, Charsets.UTF_8))
                     else JsonParser.parseString(String(raw, Charsets.UTF_8)).asJsonObject
+                    ex.requestURI.rawQuery?.let { fields(it).entrySet().forEach { (k, v) -> body.add(k, v) } }
                     route(path, body, me, token ?: "")
                 }
             }
@@ -298,7 +306,27 @@ class Server(val port: Int = 18931, seedFile: File = File("stubs/server/seed.jso
                 if (!enrolls.add(id to task.int("id"))) fail("您已报名该次活动")
                 null
             }
+            "exec/query" -> attachments[JsonParser.parseString(body.need("tmFileAttachment", "查询条件")).asJsonObject.str("eventId")].orEmpty()
+            "exec/dojs" -> when (body.str("name")) {
+                "颜色配置" -> colorConfigs[JsonParser.parseString(body.need("args", "参数")).asJsonObject.int("nhUserId")].orEmpty()
+                else -> fail("未知脚本 ${body.str("name")}")
+            }
+            "bpm/process-instance/cancel" -> {
+                login()
+                val id = body.need("id", "流程编号")
+                if (id !in processes) fail("流程不存在")
+                if (processes[id] != null) fail("该请求已撤销")
+                processes[id] = body.need("reason", "撤销原因")
+                null
+            }
             else -> fail("未知接口 $path")
+        }
+    }
+
+    /** url-encoded fields, as a form body or a query string. */
+    private fun fields(text: String) = JsonObject().apply {
+        text.split('&').filter { it.isNotEmpty() }.forEach {
+            addProperty(java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8"), java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8"))
         }
     }
 

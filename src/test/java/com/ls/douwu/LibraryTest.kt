@@ -28,13 +28,45 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.Before
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.braravo.data.router.LoginActivityPath
+import com.braravo.data.router.RouterCenter
+import com.braravo.lib_common.adapter.BaseMultiBinderAdapter
+import com.braravo.lib_common.adapter.PageMultiProviderAdapter
+import com.braravo.lib_common.base.BaseViewModel
+import com.braravo.lib_common.extension.LqCallBack
+import com.braravo.lib_common.extension.load
+import com.braravo.lib_common.util.jumpActivity
+import com.braravo.network.entity.PageList
+import com.braravo.network.observer.DialogObserver
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ls.douwu.adapter.TaskAdapter
+import com.ls.douwu.entity.IndexVideoTypeEntity
+import com.ls.douwu.page.activity.LoginActivity
+import com.ls.douwu.widget.chart.ProgressHView
+import com.rxjava.rxlife.lifeOnMain
+import org.robolectric.Shadows.shadowOf
+import rxhttp.wrapper.param.RxHttp
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
 /** The base libraries' classes that no screen uses, called as a caller of the library would. */
 @RunWith(RobolectricTestRunner::class)
-class LibraryTest {
+class LibraryTest : ServerTest() {
+    /** The app started as a returning user starts it: routes, requests and settings set up. */
+    @Before
+    fun start() { Screens.startAgreed() }
+
     @Test
     fun bigDecimalScalesAndUnits() {
         assertEquals("1.23万", BigDecimalUtils.getBigDecimalData("12345.678"))
@@ -141,6 +173,7 @@ class LibraryTest {
         val circles = mutableListOf<Triple<Float, Float, Int>>()
         val texts = mutableListOf<Triple<String, Float, Int>>()
         override fun drawRect(r: Rect, paint: Paint) { rects += Rect(r) to paint.color }
+        override fun drawRoundRect(r: android.graphics.RectF, rx: Float, ry: Float, paint: Paint) { rects += Rect().also { r.round(it) } to paint.color }
         override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { circles += Triple(cx, cy, paint.color) }
         override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += Triple(text, y, paint.color) }
     }
@@ -176,5 +209,131 @@ class LibraryTest {
         assertEquals(listOf(0xff999999.toInt(), Color.BLACK), color("未排班"))   // "早班\n未排班" is no exact match
         val lines = drawn.texts.filter { it.first == "早班" || it.third == Color.BLACK }
         assertTrue(lines.size == 2 && lines[1].second > lines[0].second)
+    }
+
+    @Test
+    fun aBarFillsItsShareAndIgnoresValuesOutOfRange() {
+        val bar = ProgressHView(Screens.app)
+        bar.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY))
+        bar.layout(0, 0, 200, 20)
+        bar.renderUI(0.5f, Color.RED)
+        bar.renderUI(1.5f, Color.BLUE)
+        assertEquals(Rect(0, 0, 100, 20) to Color.RED, Drawn().also { bar.draw(it) }.rects.single())
+    }
+
+    @Test
+    fun routesOpenTheirScreensAndUnregisteredFragmentsFallBack() {
+        jumpActivity(LoginActivityPath)
+        assertEquals(LoginActivity::class.java.name, shadowOf(Screens.app).nextStartedActivity.component?.className)
+        assertEquals(Fragment::class.java, RouterCenter.toMine().javaClass)
+    }
+
+    private fun screen() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    @Test
+    fun aDialogObserverCoversItsRequestWithTheLoadingDialog() {
+        val screen = screen()
+        var types: PageList<IndexVideoTypeEntity>? = null
+        RxHttp.postBody("api/video/getType").setJsonBody(mapOf<String, Any>()).asResponsePageList(IndexVideoTypeEntity::class.java)
+            .lifeOnMain(screen)
+            .subscribe(object : DialogObserver<PageList<IndexVideoTypeEntity>>(screen) {
+                override fun onNext(t: PageList<IndexVideoTypeEntity>) { types = t }
+            })
+        val dialog = Screens.latestDialog()!!
+        assertTrue(dialog.isShowing)
+        Screens.idle { types != null && !dialog.isShowing }
+        assertTrue(types!!.rows.isNotEmpty() && !dialog.isShowing)
+    }
+
+    @Test
+    fun anEventsFirstAttachmentIsHandedBack() {
+        server.attachments["42"] = listOf(mapOf("url" to server.url("files/none.png"), "url1" to "thumb.png"))
+        val urls = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val callBack = object : LqCallBack { override fun callBackUrl(url: String) { urls += url } }
+        val image = ImageView(screen())
+        image.load("42", callBack)
+        image.load("7", callBack)
+        image.load("", callBack)
+        Screens.idle { urls.size >= 2 }
+        Screens.idle(300)
+        assertEquals(listOf("", "thumb.png"), urls.sorted())
+    }
+
+    @Test
+    fun aViewModelWithdrawsARequestOnceAndReadsItsColours() {
+        val user = loggedIn()
+        server.processes["7"] = null
+        server.colorConfigs[user.id] = listOf("#FF0000", "#00FF00")
+        val screen = screen()
+        val model = BaseViewModel()
+        var reloads = 0
+        repeat(2) {
+            model.revoke(screen, "7") { reloads++ }
+            Screens.click(Screens.latestDialog()!!.window!!.decorView, "确定")
+            Screens.idle { model.ui.toastEvent.value != null }
+        }
+        assertEquals("ss", server.processes["7"])
+        assertEquals(1 to "该请求已撤销", reloads to model.ui.toastEvent.value)
+        model.getColorList_2()
+        Screens.idle { model.colorList.value != null }
+        assertEquals(listOf("#FF0000", "#00FF00"), model.colorList.value)
+    }
+
+    /** A list in a frame, as a screen holds one. */
+    private fun <A : RecyclerView.Adapter<*>> listed(make: (AppCompatActivity) -> A): A {
+        val screen = screen()
+        val adapter = make(screen)
+        screen.setContentView(android.widget.FrameLayout(screen).apply {
+            addView(RecyclerView(screen).also { it.layoutManager = LinearLayoutManager(screen); it.adapter = adapter })
+        })
+        return adapter
+    }
+
+    @Test
+    fun aPageAdapterLoadsItsOwnListOrShowsTheError() {
+        val tasks = listed { TaskAdapter(it).apply { isPost = true } }
+        tasks.postData("api/index/activity", mapOf("type" to 1))
+        Screens.idle { tasks.data.isNotEmpty() }
+        assertEquals(2, tasks.data.size)
+        assertEquals(LoadMoreStatus.End, tasks.loadMoreModule.loadMoreStatus)
+        val failing = listed { TaskAdapter(it).apply { isPost = true } }
+        failing.postData("api/none")
+        Screens.idle { failing.emptyLayout?.findViewById<View>(R.id.tv_refresh) != null }
+        assertTrue(failing.data.isEmpty() && failing.emptyLayout!!.findViewById<View>(R.id.tv_refresh).isShown)
+    }
+
+    class Types(owner: LifecycleOwner) : PageMultiProviderAdapter<IndexVideoTypeEntity>(owner) {
+        init {
+            addItemProvider(object : BaseItemProvider<IndexVideoTypeEntity>() {
+                override val itemViewType = 0
+                override val layoutId = android.R.layout.simple_list_item_1
+                override fun convert(helper: BaseViewHolder, item: IndexVideoTypeEntity) { helper.setText(android.R.id.text1, item.title) }
+            })
+        }
+        override fun getItemType(data: List<IndexVideoTypeEntity>, position: Int) = 0
+    }
+
+    @Test
+    fun aMultiTypePageAdapterReloadsFromItsErrorView() {
+        val types = listed { Types(it) }
+        types.postData("api/none")
+        Screens.idle { types.emptyLayout?.findViewById<View>(R.id.tv_refresh) != null }
+        types.pageUrl = "api/video/getType"
+        types.emptyLayout!!.findViewById<View>(R.id.tv_refresh).performClick()
+        Screens.idle { types.data.isNotEmpty() }
+        assertEquals(3, types.data.size)
+        assertEquals(LoadMoreStatus.End, types.loadMoreModule.loadMoreStatus)
+    }
+
+    @Test
+    fun aBinderAdapterShowsLoadingAndHandsOnTheReload() {
+        val adapter = listed { object : BaseMultiBinderAdapter() {} }
+        adapter.showLoading()
+        assertTrue(adapter.emptyLayout!!.getChildAt(0) != null)
+        var reloads = 0
+        adapter.setListener(object : BaseMultiBinderAdapter.OnReloadListener { override fun onReload() { reloads++ } })
+        adapter.showErrorView()
+        adapter.emptyLayout!!.findViewById<View>(R.id.tv_refresh).performClick()
+        assertEquals(1, reloads)
     }
 }
