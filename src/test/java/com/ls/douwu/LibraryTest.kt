@@ -268,9 +268,10 @@ class LibraryTest : ServerTest() {
         val model = BaseViewModel()
         var reloads = 0
         repeat(2) {
+            val before = model.ui.toastEvent.value
             model.revoke(screen, "7") { reloads++ }
             Screens.click(Screens.latestDialog()!!.window!!.decorView, "确定")
-            Screens.idle { model.ui.toastEvent.value != null }
+            Screens.idle { model.ui.toastEvent.value != before }
         }
         assertEquals("ss", server.processes["7"])
         assertEquals(1 to "该请求已撤销", reloads to model.ui.toastEvent.value)
