@@ -15,8 +15,9 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Stand-in for the app's backend (the real one can't be had here): every path the app and its base
- * library call, on the JDK's HTTP server at 127.0.0.1, state in memory, answers computed from it. What a backend's
- * staff would enter (video types, static pages, tasks, the service contact) comes from seed.json.
+ * library call, on the JDK's HTTP server at 127.0.0.1, state in memory, answers computed from it.
+ * What a backend's staff would enter (video types, static pages, tasks, the service contact) comes
+ * from seed.json.
  * A captcha is "sent" by printing it (the SMS service is not rebuilt). Answers are always HTTP 200
  * with the envelope {result, desc, data}; result "401" asks the app to log in again.
  */

@@ -1,35 +1,12 @@
 package com.ls.douwu
 
-import android.os.CountDownTimer
-import android.widget.Button
-import com.braravo.lib_common.base.BaseArchView
-import com.braravo.lib_common.helper.SearchTextColorHelper
-import com.ls.douwu.databinding.ActivityWelcomeBinding
-import org.robolectric.Robolectric
-import com.braravo.lib_common.util.BigDecimalUtils
-import com.braravo.lib_common.util.HtmlUtils
-import com.braravo.lib_common.widget.commentslist.CommentUserBean
-import com.braravo.lib_common.widget.commentslist.CommentsBean
-import com.braravo.lib_common.widget.commentslist.CommentsView
-import com.braravo.lib_common.util.PickerUtils
-import com.xuexiang.xui.widget.picker.widget.listener.OnTimeSelectListener
-import com.braravo.lib_common.util.TimerHelper
-import com.braravo.lib_common.util.Utils
-import com.braravo.lib_common.widget.calendar.CustomMonthView2
-import com.ls.douwu.widget.MySmartTableView
-import com.ls.douwu.widget.UIUtils
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
-import com.braravo.lib_common.util.throttleFirstClick
-import com.ls.douwu.Screens.later
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.junit.Before
+import android.os.CountDownTimer
 import android.view.View
+import android.widget.Button
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -40,25 +17,48 @@ import com.braravo.data.router.LoginActivityPath
 import com.braravo.data.router.RouterCenter
 import com.braravo.lib_common.adapter.BaseMultiBinderAdapter
 import com.braravo.lib_common.adapter.PageMultiProviderAdapter
+import com.braravo.lib_common.base.BaseArchView
 import com.braravo.lib_common.base.BaseViewModel
 import com.braravo.lib_common.extension.LqCallBack
 import com.braravo.lib_common.extension.load
+import com.braravo.lib_common.helper.SearchTextColorHelper
+import com.braravo.lib_common.util.BigDecimalUtils
+import com.braravo.lib_common.util.HtmlUtils
+import com.braravo.lib_common.util.PickerUtils
+import com.braravo.lib_common.util.TimerHelper
+import com.braravo.lib_common.util.Utils
 import com.braravo.lib_common.util.jumpActivity
+import com.braravo.lib_common.util.throttleFirstClick
+import com.braravo.lib_common.widget.calendar.CustomMonthView2
+import com.braravo.lib_common.widget.commentslist.CommentUserBean
+import com.braravo.lib_common.widget.commentslist.CommentsBean
+import com.braravo.lib_common.widget.commentslist.CommentsView
 import com.braravo.network.entity.PageList
 import com.braravo.network.observer.DialogObserver
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ls.douwu.Screens.later
 import com.ls.douwu.adapter.TaskAdapter
+import com.ls.douwu.databinding.ActivityWelcomeBinding
 import com.ls.douwu.entity.IndexVideoTypeEntity
 import com.ls.douwu.page.activity.LoginActivity
+import com.ls.douwu.widget.MySmartTableView
+import com.ls.douwu.widget.UIUtils
 import com.ls.douwu.widget.chart.ProgressHView
 import com.rxjava.rxlife.lifeOnMain
+import com.xuexiang.xui.widget.picker.widget.listener.OnTimeSelectListener
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rxhttp.wrapper.param.RxHttp
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import java.math.BigDecimal
 
 /** The base libraries' classes that no screen uses, called as a caller of the library would. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,7 +119,7 @@ class LibraryTest : ServerTest() {
 
     @Test
     fun anArchViewInflatesItsBindingAndEndsWithItsScreen() {
-        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup()
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val view = Splash(screen.get())
         assertTrue(view.created)
         assertTrue(view.containerView!!.findViewById<android.view.View>(R.id.img_splash) != null)
@@ -131,7 +131,7 @@ class LibraryTest : ServerTest() {
 
     @Test
     fun aTimeIsPickedAndHandedBack() {
-        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val screen = screen()
         var picked: java.util.Date? = null
         PickerUtils.showTimePicker(screen, titleText = "开始时间", listener = OnTimeSelectListener { date, _ -> picked = date })
         val dialog = Screens.latestDialog()!!
