@@ -13,6 +13,8 @@ import com.ls.douwu.page.activity.LoginActivity
 import com.ls.douwu.page.activity.MainActivity
 import com.ls.douwu.page.fragment.IndexFragment
 import com.ls.douwu.page.index.IndexFragment2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -157,6 +159,24 @@ class FeedTest : ServerTest() {
         idle { comments.data.any { it.content == "说得好" } }
         assertTrue(server.comments.any { it.userId == me.id && it.content == "说得好" && it.parentId == 0 })
         assertEquals("", et.text.toString())
+    }
+
+    @Test
+    fun commentsPastTheFirstTenLoadOnPullUp() {
+        val v = video("热闹", 1)
+        (1..13).forEach { server.comments += Server.Comment(200 + it, v.id, 0, author.id, "评论$it", "2026-12-13 11:%02d".format(it)) }
+        loggedIn()
+        val feed = feed()
+        holder(feed)!!.layoutComment.performClick()
+        val pop = latestDialog()!!.window!!.decorView
+        idle { texts(pop).contains("评论13") }
+        val comments = pop.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter as CommentAdapter
+        assertEquals(10, comments.data.size)
+        val swipe = pop.findViewById<SmartRefreshLayout>(R.id.swipe)
+        swipe.autoLoadMore()
+        idle { comments.data.size == 13 && swipe.state == RefreshState.None }
+        assertEquals((13 downTo 1).map { "评论$it" }, comments.data.map { it.content })
+        assertEquals(RefreshState.None, swipe.state)
     }
 
     @Test

@@ -66,8 +66,7 @@ class CommentPop(var context: Context, var lifecycleOwner: LifecycleOwner, var i
             recyclerView.adapter = mAdapter
             //不允许刷新，无意义
             swipe?.setEnableRefresh(false)
-            swipe?.setOnLoadMoreListener {
-            }
+            swipe?.setOnLoadMoreListener { getData() }
             mAdapter.addChildClickViewIds(R.id.tv_replay)
             mAdapter.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.tv_replay) {
