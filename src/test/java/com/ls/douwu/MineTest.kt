@@ -3,6 +3,7 @@ package com.ls.douwu
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.braravo.data.MmkvUtil
@@ -15,6 +16,7 @@ import com.ls.douwu.page.activity.FansListActivity
 import com.ls.douwu.page.activity.FollowListActivity
 import com.ls.douwu.page.activity.FriendListActivity
 import com.ls.douwu.page.activity.LikedListActivity
+import com.ls.douwu.page.activity.LoginActivity
 import com.ls.douwu.page.activity.MainActivity
 import com.ls.douwu.page.activity.UserHomepageActivity
 import com.ls.douwu.page.activity.UserInfoActivity
@@ -62,6 +64,28 @@ class MineTest : ServerTest() {
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(Screens.app, cls)): T =
         Robolectric.buildActivity(cls, intent).setup().get()
+
+    @Test
+    fun loggingInFromMineListsTheAccountsVideos() {
+        MmkvUtil.accessToken = ""
+        MmkvUtil.userId = 0
+        video(me, "登录后可见")
+        val main = open(MainActivity::class.java)
+        click(main.binding.oneBottomLayout, "我的")
+        idle { shadowOf(Screens.app).peekNextStartedActivity() != null }
+        val intent = shadowOf(Screens.app).nextStartedActivity
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, Screens.app.packageManager.getActivityInfo(intent.component!!, 0).launchMode)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        login.binding.etPhone.setText(me.mobile)
+        login.binding.etPassword.setText(me.pass)
+        login.binding.checkbox.isChecked = true
+        click(login.binding.root, "登录")
+        idle { login.isFinishing }
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        val published = mine.childFragmentManager.fragments[0].requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        idle { published.adapter!!.itemCount == 1 }
+        assertEquals(1, published.adapter!!.itemCount)
+    }
 
     @Test
     @Config(qualifiers = "w360dp-h1200dp")

@@ -11,7 +11,9 @@ import com.braravo.network.exception.ApiException
 import com.braravo.network.observer.BaseObserver
 import com.ls.douwu.databinding.ActivityLoginBinding
 import com.ls.douwu.entity.UserInfoEntity
+import com.ls.douwu.entity.VideoListRefreshEvent
 import com.rxjava.rxlife.lifeOnMain
+import org.greenrobot.eventbus.EventBus
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -70,6 +72,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                     MmkvUtil.avatar = user.avatar ?: ""
                     MmkvUtil.userIntro = user.intro ?: ""
                     showToast("登录成功")
+                    EventBus.getDefault().post(VideoListRefreshEvent())
                     finish()
                 }
 
