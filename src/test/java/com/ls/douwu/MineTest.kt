@@ -69,15 +69,17 @@ class MineTest : ServerTest() {
     fun loggingInFromMineListsTheAccountsVideos() {
         MmkvUtil.accessToken = ""
         MmkvUtil.userId = 0
-        video(me, "登录后可见")
+        val account = user("新账号")
+        video(account, "登录后可见")
         val main = open(MainActivity::class.java)
         click(main.binding.oneBottomLayout, "我的")
-        idle { shadowOf(Screens.app).peekNextStartedActivity() != null }
-        val intent = shadowOf(Screens.app).nextStartedActivity
-        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, Screens.app.packageManager.getActivityInfo(intent.component!!, 0).launchMode)
-        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-        login.binding.etPhone.setText(me.mobile)
-        login.binding.etPassword.setText(me.pass)
+        val starts = mutableListOf<Intent>()   // each of the tab's five requests is refused and asks for a login
+        idle { starts += generateSequence { shadowOf(Screens.app).nextStartedActivity }; starts.size == 5 }
+        assertEquals(setOf(LoginActivity::class.java.name), starts.map { it.component!!.className }.toSet())
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, Screens.app.packageManager.getActivityInfo(starts[0].component!!, 0).launchMode)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, starts[0]).setup().get()
+        login.binding.etPhone.setText(account.mobile)
+        login.binding.etPassword.setText(account.pass)
         login.binding.checkbox.isChecked = true
         click(login.binding.root, "登录")
         idle { login.isFinishing }
