@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.widget.ProgressBar
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 /**
  * Spinner shown while a request runs; one instance per screen, so a hide reaches the dialog the
@@ -18,12 +20,12 @@ class LoadingDialog private constructor(val owner: Context) : Dialog(owner) {
     }
 
     companion object {
-        private var instance: LoadingDialog? = null
+        private val instances = WeakHashMap<Context, WeakReference<LoadingDialog>>()
 
         fun getInstance(context: Context?): LoadingDialog {
-            val current = instance
+            val current = instances[context]?.get()
             if (current != null && current.owner === context) return current
-            return LoadingDialog(context!!).also { instance = it }
+            return LoadingDialog(context!!).also { instances[context] = WeakReference(it) }
         }
     }
 }
