@@ -82,7 +82,7 @@ abstract class PageAdapter<T : Any, V : BaseViewHolder>(lifecycleOwner: Lifecycl
         if (isPost) {   //如果是post请求就获取post请求的producer
             // Post请求，会将参数转成JSON，以请求体的形式提交到服务器
             RxHttp.postBody(pageUrl)
-                .setJsonBody(map)
+                .setJsonBody(map + mapOf("pageSize" to pagesize, "pageNum" to page))
                 .asResponseList<T>(entityClass)
                 .lifeOnMain(lifecycleOwner)
                 .subscribe(object : BaseObserver<List<T>>() {
