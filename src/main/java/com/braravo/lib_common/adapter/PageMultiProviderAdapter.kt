@@ -117,7 +117,6 @@ abstract class PageMultiProviderAdapter<T>(var lifecycleOwner: LifecycleOwner) :
                 RxHttp.postEF(pageUrl)
                     .add("page", page)
                     .add("pageSize", pagesize)
-                    .addAll(map)
                     .asResponseList(entityClass)
                     .lifeOnMain(lifecycleOwner)
                     .subscribe(object : BaseObserver<List<T>>() {
@@ -125,6 +124,7 @@ abstract class PageMultiProviderAdapter<T>(var lifecycleOwner: LifecycleOwner) :
                             this@PageMultiProviderAdapter.page = page
                             if (page == 1) {
                                 if (t.isEmpty()) {
+                                    this@PageMultiProviderAdapter.setList( ArrayList<T>())
                                     showEmptyView()
                                 } else {
                                     this@PageMultiProviderAdapter.setList(t)
