@@ -7,6 +7,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -202,6 +203,8 @@ public class CommentsView extends LinearLayout {
             // method the ClickableSpans in the text do not receive taps.
             textView.setMovementMethod(new CircleMovementMethod(this.bgClickColor,
                     this.bgClickColor));
+        } else if (commentClickable || replyClickable || contentClickable) {
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
         // Whole-row click; reports the row index and bean, independent of the inner span clicks.
         textView.setOnClickListener(new OnClickListener() {
