@@ -29,6 +29,9 @@ import rxhttp.wrapper.param.RxHttp
 class CommentAdapter(var lifecycleOwner: LifecycleOwner, var videoId: Int) :
     BaseAdapter<CommentEntity, BaseDataBindingHolder<RcItemCommentBinding>>(R.layout.rc_item_comment) {
 
+    // Comments whose next reply page is currently being requested
+    private val loadingItems = ArrayList<CommentEntity>()
+
     override fun convert(holder: BaseDataBindingHolder<RcItemCommentBinding>, item: CommentEntity) {
         val itemBinding = holder.dataBinding!!
         itemBinding.setData(item)
@@ -136,6 +139,8 @@ class CommentAdapter(var lifecycleOwner: LifecycleOwner, var videoId: Int) :
      * item.commentList, so later binds of this row show them.
      */
     fun getMore(binding: RcItemCommentBinding, item: CommentEntity) {
+        if (loadingItems.any { it === item }) return
+        loadingItems.add(item)
         RxHttp.postBody("/api/index/comment")
             .setJsonBody(
                 mutableMapOf(
@@ -148,23 +153,26 @@ class CommentAdapter(var lifecycleOwner: LifecycleOwner, var videoId: Int) :
             .lifeOnMain(lifecycleOwner)
             .subscribe(object : BaseObserver<PageList<CommentEntity>>() {
                 override fun onNext(result: PageList<CommentEntity>) {
+                    loadingItems.removeAll { it === item }
+                    val stillBound = binding.data === item
                     item.curPage = item.curPage + 1
                     // A null or empty page marks the comment as exhausted so later expands stop
                     // sending requests.
                     if (result.rows.isNullOrEmpty()) {
-                        binding.layoutMore.visibility = View.GONE
+                        if (stillBound) binding.layoutMore.visibility = View.GONE
                         item.noMoreData = true
                     } else {
-                        (binding.recycleView.adapter as CommentChildAdapter).addData(result.rows)
+                        if (stillBound) (binding.recycleView.adapter as CommentChildAdapter).addData(result.rows)
                         if (item.commentList == null) {
                             item.commentList = ArrayList()
                         }
                         item.commentList?.addAll(result.rows)
                     }
-                    showView(binding, item)
+                    if (stillBound) showView(binding, item)
                 }
 
                 override fun onError(e: ApiException) {
+                    loadingItems.removeAll { it === item }
                     super.onError(e)
                 }
             })
