@@ -65,10 +65,8 @@ abstract class BasePageActivity<ViewModel : PageViewModel, viewDataBinding : Vie
             })
             this.swipe.setOnLoadMoreListener(object : OnLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    // page is moved forward before the request; onNext sets it again to the
-                    // requested number.
-                    page++
-                    getData(page)
+                    // page moves forward only when onNext sets it to the requested number.
+                    getData(page + 1)
                 }
             })
             swipe.setEnableLoadMore(enableLoadMore())
@@ -166,10 +164,10 @@ abstract class BasePageActivity<ViewModel : PageViewModel, viewDataBinding : Vie
 
                         override fun onError(apiException: ApiException) {
                             super.onError(apiException)
-                            // On error only the refresh indicator is closed, and page is not
-                            // reset. After a failed load-more, page stays incremented, so the next
-                            // load-more skips a page.
+                            // On error both indicators are closed, and page keeps the last loaded
+                            // number, so the next load-more asks for the failed page again.
                             binding.swipe?.finishRefresh(false)
+                            binding.swipe?.finishLoadMore(false)
                             this@BasePageActivity.showToast(apiException.displayMessage)
                         }
                     })
@@ -205,6 +203,7 @@ abstract class BasePageActivity<ViewModel : PageViewModel, viewDataBinding : Vie
                         override fun onError(apiException: ApiException) {
                             super.onError(apiException)
                             binding.swipe?.finishRefresh(false)
+                            binding.swipe?.finishLoadMore(false)
                             this@BasePageActivity.showToast(apiException.displayMessage)
                         }
                     })
