@@ -37,10 +37,11 @@ class ContactServiceActivity : BaseActivity<ActivityContactServiceBinding>() {
                         .into(binding.imgQrCode)
                 }
 
-                // Only the base observer handling and a toast run here, so an error leaves the
-                // views empty.
+                // Only the base observer handling, hiding the loading indicator and a toast run
+                // here, so an error leaves the views empty.
                 override fun onError(apiException: ApiException) {
                     super.onError(apiException)
+                    hideLoading()
                     showToast(apiException.displayMessage)
                 }
             })
