@@ -248,5 +248,10 @@ class VideoDetailActivity : BaseActivity<AcitivityVideoDetailBinding>() {
         binding.mVideoView?.pause()
     }
 
+    override fun onDestroy() {
+        binding.mVideoView?.release()
+        super.onDestroy()
+    }
+
 
 }
