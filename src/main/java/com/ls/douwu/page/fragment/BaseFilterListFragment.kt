@@ -83,10 +83,8 @@ abstract class BaseFilterListFragment<ViewModel : PageViewModel, Entity, viewDat
                 getData(page)
             }
             swipe.setOnLoadMoreListener {
-                // The field is advanced before the request; onNext writes back the page it
-                // received.
-                ++page
-                getData(page)
+                // page moves forward only when onNext sets it to the requested number.
+                getData(page + 1)
             }
             swipe.setEnableLoadMore(enableLoadMore())  //显示加载更多
             swipe.setEnableRefresh(enableRefresh())    //显示刷新头
@@ -151,9 +149,11 @@ abstract class BaseFilterListFragment<ViewModel : PageViewModel, Entity, viewDat
 
                         override fun onError(apiException: ApiException) {
                             super.onError(apiException)
-                            // Only the refresh header is closed on failure; the load-more footer
-                            // is not finished here.
+                            // Both the refresh header and the load-more footer are closed on
+                            // failure; page keeps the last loaded number, so the next load-more
+                            // asks for the failed page again.
                             binding.swipe?.finishRefresh(false)
+                            binding.swipe?.finishLoadMore(false)
                             showToast(apiException.displayMessage)
                         }
 
@@ -189,6 +189,7 @@ abstract class BaseFilterListFragment<ViewModel : PageViewModel, Entity, viewDat
                         override fun onError(apiException: ApiException) {
                             super.onError(apiException)
                             binding.swipe?.finishRefresh(false)
+                            binding.swipe?.finishLoadMore(false)
                             showToast(apiException.displayMessage)
                         }
 
