@@ -220,9 +220,8 @@ class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
                             return
                         }
                         val index = indexOf
-                        // Throws if the row is not currently bound, because the cast to a non-null
-                        // binding fails.
-                        val bind = (binding.recyclerView.findViewHolderForAdapterPosition(index ) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding as RcItemIndexVideoBinding
+                        // Null if the row is not currently bound; then only the entity is updated.
+                        val bind = (binding.recyclerView.findViewHolderForAdapterPosition(index ) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding as RcItemIndexVideoBinding?
 
                         // Both the like count and is_like are flipped on the entity itself, so
                         // rows rebound later show the new state. For example, like=7 and is_like=1
@@ -232,7 +231,7 @@ class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
                         num = if (like){ --num } else {++num}
                         indexVideoEntity?.like = num
                         indexVideoEntity!!.is_like = if (like) 0 else 1
-                        with(bind){
+                        bind?.apply{
                             imgLike.setSelected(indexVideoEntity?.is_like == 1)
                             tvLiked.text = num.toString()
                         }
@@ -260,11 +259,11 @@ class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
                             return
                         }
                         val index = indexOf
-                        val bind = (binding.recyclerView.findViewHolderForAdapterPosition(index ) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding as RcItemIndexVideoBinding
+                        val bind = (binding.recyclerView.findViewHolderForAdapterPosition(index ) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding as RcItemIndexVideoBinding?
 
-                        // Hides the follow button once the follow succeeds. The entity is not
-                        // updated, so a rebound row can show the button again.
-                        bind.imgFollow.visibility = View.INVISIBLE
+                        // Hides the follow button once the follow succeeds, if the row is bound.
+                        // The entity is not updated, so a rebound row can show the button again.
+                        bind?.imgFollow?.visibility = View.INVISIBLE
 
                     }
 
@@ -282,10 +281,9 @@ class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
         // old follow state.
         val indexOfFirst: Int? = mAdapter?.data?.indexOfFirst { it.user_id == even.userId }
         if (indexOfFirst!=null&&indexOfFirst>=0){
-            // Throws if that row is scrolled off-screen, because the holder is null and the
-            // non-null cast fails.
-            val bind = (binding.recyclerView.findViewHolderForAdapterPosition(indexOfFirst) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding as RcItemIndexVideoBinding
-            bind.imgFollow.setVisibility(if (even.isFollow) View.INVISIBLE else View.VISIBLE)
+            // Nothing is updated if that row is scrolled off-screen, because the holder is null.
+            val bind = (binding.recyclerView.findViewHolderForAdapterPosition(indexOfFirst) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding as RcItemIndexVideoBinding?
+            bind?.imgFollow?.setVisibility(if (even.isFollow) View.INVISIBLE else View.VISIBLE)
         }
     }
 
