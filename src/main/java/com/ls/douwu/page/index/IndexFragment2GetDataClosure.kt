@@ -31,6 +31,7 @@ class IndexFragment2GetDataClosure(
 
         if (isNew.get() == true) {
             fragment.mAdapter?.data?.clear()
+            fragment.mAdapter?.notifyDataSetChanged()
         }
 
         // Clearing must come before adding so a new load shows only this response's videos.
