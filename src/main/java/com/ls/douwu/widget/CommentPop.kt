@@ -49,11 +49,22 @@ class CommentPop(var context: Context, var lifecycleOwner: LifecycleOwner, var i
         var emptyLayout: View? = null
         var editText: EditText? = null
         var mAdapter = CommentAdapter(lifecycleOwner,indexVideoEntity.id)
+        private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
+        override fun onAttachedToWindow() {
+            super.onAttachedToWindow()
+            layoutListener?.let { (context as Activity).window.decorView.viewTreeObserver.addOnGlobalLayoutListener(it) }
+        }
+
+        override fun onDetachedFromWindow() {
+            layoutListener?.let { (context as Activity).window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            super.onDetachedFromWindow()
+        }
         override fun getImplLayoutId(): Int = R.layout.pop_comment
         override fun onCreate() {
             super.onCreate()
-            // Registers the keyboard listener on the activity decor view; the context must be an
-            // Activity or this cast fails.
+            // Builds the keyboard listener, registered on the activity decor view while the popup
+            // is attached; the context must be an Activity or this cast fails.
             hide()
             findViewById<View>(R.id.img_close).setOnClickListener { dismiss() }
             findViewById<View>(R.id.view_trans).setOnClickListener { dismiss() }
@@ -98,6 +109,8 @@ class CommentPop(var context: Context, var lifecycleOwner: LifecycleOwner, var i
             RxHttp.postBody("/api/index/comment").setJsonBody(mutableMapOf("video_id" to indexVideoEntity.id, "page" to ++page)).asResponsePageList(CommentEntity::class.java).lifeOnMain(lifecycleOwner).subscribe(object : BaseObserver<PageList<CommentEntity>>() {
                 override fun onError(apiException: ApiException) {
                     super.onError(apiException)
+                    page--
+                    swipe?.finishLoadMore(false)
                 }
 
                 override fun onNext(pageList: PageList<CommentEntity>) {
@@ -116,6 +129,7 @@ class CommentPop(var context: Context, var lifecycleOwner: LifecycleOwner, var i
                             // Page 1 replaces the list, so reloading after a sent comment does not
                             // duplicate rows.
                             mAdapter.data.clear()
+                            mAdapter.notifyDataSetChanged()
                         }
                         mAdapter.addData(pageList.rows)
                         emptyLayout?.visibility = View.GONE
@@ -150,7 +164,7 @@ class CommentPop(var context: Context, var lifecycleOwner: LifecycleOwner, var i
         private fun hide() {
             var activity = context as Activity
             val contentView = activity.window.decorView
-            contentView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     var r = Rect()
                     // 计算出可见屏幕的高度
@@ -184,7 +198,7 @@ class CommentPop(var context: Context, var lifecycleOwner: LifecycleOwner, var i
                     }
                 }
 
-            })
+            }
         }
     }
 
