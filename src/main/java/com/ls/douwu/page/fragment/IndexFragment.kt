@@ -262,7 +262,8 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
 
                     val childCount = binding.viewPager.childCount
 
-                    val holder = holderAt(binding.viewPager.currentItem) ?: return
+                    // The liked video's own page, which may no longer be the current one.
+                    val holder = holderAt(videoList.indexOf(indexVideoEntity))
 
                     val boo = indexVideoEntity.is_like == 1
                     val currentLike = indexVideoEntity.like
@@ -281,8 +282,8 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
                         }
                     }
 
-                    holder.imgLike.isSelected = indexVideoEntity.is_like == 1
-                    holder.likedTv.text = like.toString()
+                    holder?.imgLike?.isSelected = indexVideoEntity.is_like == 1
+                    holder?.likedTv?.text = like.toString()
                 }
 
                 override fun onError(apiException: ApiException) {
