@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : ServerTest() {
@@ -157,6 +158,17 @@ class AccountTest : ServerTest() {
         val contact = open(ContactServiceActivity::class.java)
         idle { contact.binding.tvPhone.text.isNotEmpty() }
         assertEquals("service@example.com", contact.binding.tvPhone.text.toString())
+
+        // with the server out of reach the spinner goes away again
+        server.stop()
+        try {
+            open(ContactServiceActivity::class.java)
+            val spinner = latestDialog()!!
+            idle { !spinner.isShowing }
+            assertFalse(spinner.isShowing)
+        } finally {
+            server = Server().start()
+        }
     }
 
     @Test

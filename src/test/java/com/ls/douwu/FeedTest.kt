@@ -16,6 +16,7 @@ import com.ls.douwu.page.index.IndexFragment2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,8 +115,13 @@ class FeedTest : ServerTest() {
         feed.binding.viewPager.currentItem = 2
         idle(300)
         holder(feed)!!.layoutLike.performClick()
+        // swiped on before the answer comes: the answer goes to 丙's page, not to the one shown
+        feed.binding.viewPager.currentItem = 3
         idle { me.id in third.likes }
-        idle { holder(feed)!!.likedTv.text == "1" }
+        idle(300)
+        assertEquals("丁" to "0", holder(feed)!!.titleTv.text.toString() to holder(feed)!!.likedTv.text.toString())
+        feed.binding.viewPager.currentItem = 2
+        idle(300)
         assertEquals("丙", holder(feed)!!.titleTv.text.toString())
         assertEquals("1", holder(feed)!!.likedTv.text.toString())
     }
@@ -146,6 +152,7 @@ class FeedTest : ServerTest() {
         idle { texts(pop).contains("第一条") }
         assertTrue(texts(pop).contains("展开12条回复"))
         click(pop, "展开12条回复")
+        click(pop, "展开12条回复")   // a second tap before the answer asks nothing more
         idle { texts(pop).contains("展开剩余2条回复") }
         click(pop, "展开剩余2条回复")
         val comments = pop.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter as CommentAdapter
@@ -182,6 +189,7 @@ class FeedTest : ServerTest() {
     @Test
     fun theSecondFeedListsAndLikesToo() {
         val v = video("另一种", 1)
+        (1..3).forEach { video("其他$it", 1) }
         val me = loggedIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val feed2 = IndexFragment2()
@@ -191,7 +199,13 @@ class FeedTest : ServerTest() {
         val item = list.getChildAt(0)
         assertEquals("另一种", item.findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
         item.findViewById<View>(R.id.layout_like).performClick()
-        idle { me.id in v.likes }
+        // the row leaves the screen before the answer comes
+        list.scrollToPosition(3)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        assertNull(list.findViewHolderForAdapterPosition(0))
+        idle { feed2.mAdapter!!.data[0].like == 1 }
         assertTrue(me.id in v.likes)
+        assertEquals(1, feed2.mAdapter!!.data[0].is_like)
     }
 }

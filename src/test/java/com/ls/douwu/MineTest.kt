@@ -160,6 +160,13 @@ class MineTest : ServerTest() {
         val list = open(FansListActivity::class.java)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         idle { rows.adapter!!.itemCount == 10 }
+        // a failed page ends its footer and is asked for again on the next pull
+        MmkvUtil.accessToken = "gone"
+        refresh(list).autoLoadMore()
+        idle { refresh(list).state == RefreshState.None }
+        assertEquals(RefreshState.None, refresh(list).state)
+        MmkvUtil.accessToken = "t-${me.id}"
+        MmkvUtil.userId = me.id
         refresh(list).autoLoadMore()
         idle { rows.adapter!!.itemCount == 12 }
         idle { refresh(list).state == RefreshState.None }
