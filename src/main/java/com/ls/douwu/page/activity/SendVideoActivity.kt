@@ -70,7 +70,7 @@ class SendVideoActivity : BaseActivity<ActivitySendVideoBinding>() {
                 .show()
         }
         binding.imgDelete.setOnClickListener(
-            SendVideoActivityInitDataClosure1x2(
+            SendVideoActivityRemoveVideoClosure(
                 binding
             )
         )
@@ -106,7 +106,7 @@ class SendVideoActivity : BaseActivity<ActivitySendVideoBinding>() {
                 edit()
             }
         }
-        binding.layoutEmpty.setOnClickListener(SendVideoActivityInitDataInlinedApplyLambda4(this))
+        binding.layoutEmpty.setOnClickListener(SendVideoActivityPickVideoClosure(this))
     }
 
     val videoTypeList: MutableList<IndexVideoTypeEntity> = ArrayList()
@@ -119,7 +119,7 @@ class SendVideoActivity : BaseActivity<ActivitySendVideoBinding>() {
             this, UploadFileRequestEntity().apply {
                 setPath(videoPath)
             },
-            SendVideoActivitySendClosure2(this),
+            SendVideoActivityUploadClosure(this),
             Consumer<Progress> { progress ->
                 progress?.let {
                     // Progress can arrive as null, so the dialog is updated only when a value is
@@ -255,7 +255,7 @@ class SendVideoActivity : BaseActivity<ActivitySendVideoBinding>() {
             // Only the first picked item is uploaded.
             videoPath = list[0].realPath
             // Runs on a background thread so the UI thread is not blocked.
-            SendVideoActivityOnActivityResultInlinedRunnableClosure(this).also {
+            SendVideoActivityThumbnailClosure(this).also {
                 Thread(it).start()
             }
         }

@@ -21,8 +21,8 @@ class VideoDetailActivityShowEditPopClosure(val detailActivity: VideoDetailActiv
         DefaultAlertDialog(detailActivity.activity).builder()
             .setTitle("提示")
             .setMsg("确定删除该视屏吗?")
-            .setPositiveButton("确定", VideoDetailActivityShowEditPopDeleteClosure1x1(this))
-            .setNegativeButton("取消", VideoDetailActivityShowEditPopDeleteClosure1x2).show()
+            .setPositiveButton("确定", VideoDetailActivityDeleteConfirmClosure(this))
+            .setNegativeButton("取消", VideoDetailActivityDeleteCancelClosure).show()
     }
 
     override fun operate(indexVideoEntity: IndexVideoEntity) {

@@ -48,6 +48,6 @@ class IndexFragmentGetDataClosure(val fragment: IndexFragment,val isNew:AtomicRe
         fragment.binding.viewPager.visibility = View.VISIBLE
         // Posting waits until the pager has laid out the new children before the next step touches
         // them.
-        fragment.binding.viewPager.post(IndexFragmentGetDataOnNextClosure1x1(this))
+        fragment.binding.viewPager.post(IndexFragmentFirstPageClosure(this))
     }
 }

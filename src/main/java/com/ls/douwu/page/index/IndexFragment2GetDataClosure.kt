@@ -42,7 +42,7 @@ class IndexFragment2GetDataClosure(
                 if (it.isNotEmpty()) {
                     // Posted so it runs after the RecyclerView has laid out the freshly added
                     // items, and only when the list is not empty.
-                    fragment.binding.recyclerView.post(IndexFragment2GetDataOnNextClosure1x1(this))
+                    fragment.binding.recyclerView.post(IndexFragment2FirstItemClosure(this))
                 }
             }
         }

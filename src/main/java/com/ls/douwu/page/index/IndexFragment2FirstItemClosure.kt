@@ -3,7 +3,7 @@ package com.ls.douwu.page.index
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ls.douwu.databinding.RcItemIndexVideoBinding
 
-internal class IndexFragment2GetDataOnNextClosure1x1(private val observer: IndexFragment2GetDataClosure) :
+internal class IndexFragment2FirstItemClosure(private val observer: IndexFragment2GetDataClosure) :
     Runnable {
     override fun run() {
         // Jumps back to the top after the list is replaced.

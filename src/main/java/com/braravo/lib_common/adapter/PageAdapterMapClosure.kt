@@ -5,7 +5,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
 /**
  * Gives read/write access to map on the given receiver through the kotlin-reflect property API.
  */
-internal class PageAdapterGetDataClosure3x1(receiver: Any?) :
+internal class PageAdapterMapClosure(receiver: Any?) :
     MutablePropertyReference0Impl(
         receiver,
         PageAdapter::class.java,

@@ -6,7 +6,7 @@ import com.ls.douwu.databinding.ActivitySendVideoBinding
 /**
  * 显示空布局并隐藏视频布局
  */
-internal class SendVideoActivityInitDataClosure1x2(private val binding: ActivitySendVideoBinding) : View.OnClickListener {
+internal class SendVideoActivityRemoveVideoClosure(private val binding: ActivitySendVideoBinding) : View.OnClickListener {
     /**
      * This swaps the two layouts: the empty layout is shown and the video layout is removed from
      * the layout with GONE.

@@ -8,7 +8,7 @@ import com.braravo.lib_common.popup.ConfirmPop
 /**
  * 权限点击监听
  */
-internal class SendVideoActivityInitDataInlinedApplyLambda4(val activity: SendVideoActivity) : View.OnClickListener {
+internal class SendVideoActivityPickVideoClosure(val activity: SendVideoActivity) : View.OnClickListener {
     /**
      * The explanation dialog appears whenever agree3 is unset or any of the three permissions is
      * missing; the system request runs only when the flag is set and all three are already
@@ -31,7 +31,7 @@ internal class SendVideoActivityInitDataInlinedApplyLambda4(val activity: SendVi
                 "确定",
                 true,
                 null,
-                SendVideoActivityInitDataInlinedApplyLambda4x1(this)
+                SendVideoActivityPermissionConfirmClosure(this)
             )
         } else {
             // All three permissions go in one request, and the subscriber gets the result back
@@ -41,7 +41,7 @@ internal class SendVideoActivityInitDataInlinedApplyLambda4(val activity: SendVi
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) // ask single or multiple permission once
-                .subscribe(SendVideoActivityInitDataInlinedApplyLambda4x2<Any>(this))
+                .subscribe(SendVideoActivityPermissionResultClosure<Any>(this))
         }
     }
 }

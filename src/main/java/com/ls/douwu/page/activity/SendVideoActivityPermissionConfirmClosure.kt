@@ -6,7 +6,7 @@ import com.braravo.lib_common.popup.ConfirmPop
 import com.braravo.lib_common.util.picselector.PictureSelectorConfig
 import io.reactivex.functions.Consumer
 
-class SendVideoActivityInitDataInlinedApplyLambda4x1 internal constructor(private val click: SendVideoActivityInitDataInlinedApplyLambda4) :
+class SendVideoActivityPermissionConfirmClosure internal constructor(private val click: SendVideoActivityPickVideoClosure) :
     ConfirmPop.OnConfirmListener {
     override fun onConfirm() {
         // Records consent before asking permissions, so it is stored even if permissions are later

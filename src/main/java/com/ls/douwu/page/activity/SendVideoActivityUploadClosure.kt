@@ -12,7 +12,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * Send文件上传的回调
  */
-class SendVideoActivitySendClosure2(private val activity: SendVideoActivity) : FileUploadLogic.UploadFileCallback {
+class SendVideoActivityUploadClosure(private val activity: SendVideoActivity) : FileUploadLogic.UploadFileCallback {
     /**
      * 文件上传失败
      * @param msg 提示信息

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Cancel action for the delete confirm; the click does nothing.
  */
-object VideoDetailActivityShowEditPopDeleteClosure1x2 : View.OnClickListener {
+object VideoDetailActivityDeleteCancelClosure : View.OnClickListener {
     override fun onClick(view: View?) {
 
     }

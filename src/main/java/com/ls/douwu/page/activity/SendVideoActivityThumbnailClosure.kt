@@ -9,7 +9,7 @@ import com.braravo.lib_common.util.Utils
 /**
  *显示视频缩略图
  */
-class SendVideoActivityOnActivityResultInlinedRunnableClosure(private val activity: SendVideoActivity) : Runnable {
+class SendVideoActivityThumbnailClosure(private val activity: SendVideoActivity) : Runnable {
 
     override fun run() {
         // Reading the first frame runs on whatever thread executes this Runnable, and only the

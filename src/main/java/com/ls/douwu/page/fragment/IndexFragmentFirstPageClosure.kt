@@ -2,7 +2,7 @@ package com.ls.douwu.page.fragment
 
 import com.ls.douwu.adapter.Tiktok2Adapter
 
-internal class IndexFragmentGetDataOnNextClosure1x1(val owner: IndexFragmentGetDataClosure) :Runnable {
+internal class IndexFragmentFirstPageClosure(val owner: IndexFragmentGetDataClosure) :Runnable {
 
     override fun run() {
 

@@ -3,7 +3,7 @@ package com.ls.douwu.page.activity
 import com.braravo.lib_common.util.picselector.PictureSelectorConfig
 import io.reactivex.functions.Consumer
 
-internal class SendVideoActivityInitDataInlinedApplyLambda4x2<T>(private val click: SendVideoActivityInitDataInlinedApplyLambda4) :
+internal class SendVideoActivityPermissionResultClosure<T>(private val click: SendVideoActivityPickVideoClosure) :
     Consumer<Boolean> {
     /**
      * The picker opens only when the permission request reports granted.

@@ -14,7 +14,7 @@ import rxhttp.wrapper.param.RxHttp
  * Delete confirm action: removes the current video on the server, tells lists to refresh, then
  * closes the detail screen.
  */
-class VideoDetailActivityShowEditPopDeleteClosure1x1(private val showEditPopClosure: VideoDetailActivityShowEditPopClosure) :DefaultAlertDialog.OnClickListenerAlertDialog{
+class VideoDetailActivityDeleteConfirmClosure(private val showEditPopClosure: VideoDetailActivityShowEditPopClosure) :DefaultAlertDialog.OnClickListenerAlertDialog{
     override fun onClick(v: View?, dialog: Dialog?) {
         val activity = showEditPopClosure.detailActivity
         // The dialog is closed before the request so it cannot be tapped twice while the delete
