@@ -29,18 +29,18 @@ import rxhttp.wrapper.param.RxHttp
 
 class CommentPop(var context: Context, var lifecycleOwner: LifecycleOwner, var indexVideoEntity: IndexVideoEntity) {
     var commentId = 0 // 要回复的评论id
-    var aa: BasePopupView? = null
+    var popupView: BasePopupView? = null
     var page = 0
     var pop: GetPop = GetPop()
 
 
     fun show() {
         // Keeps the shown popup so dismiss can close it; dismiss does nothing before show.
-        aa = XPopup.Builder(context).moveUpToKeyboard(false).asCustom(pop).show()
+        popupView = XPopup.Builder(context).moveUpToKeyboard(false).asCustom(pop).show()
     }
 
     fun dismiss() {
-        aa?.dismiss()
+        popupView?.dismiss()
     }
 
     inner class GetPop : FullScreenPopupView(context) {

@@ -19,7 +19,7 @@ class UserAgreementPop(
     var context: Context,
     var listener: Listener?
 ) {
-    var aa: BasePopupView? = null
+    var popupView: BasePopupView? = null
     var pop: AgreementPop = AgreementPop(listener)
 
     /**
@@ -34,7 +34,7 @@ class UserAgreementPop(
     fun show() {
         // Back press and outside touches are disabled, so the popup only closes through the agree
         // button or dismiss().
-        aa = XPopup.Builder(context)
+        popupView = XPopup.Builder(context)
             .moveUpToKeyboard(false)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
@@ -43,7 +43,7 @@ class UserAgreementPop(
     }
 
     fun dismiss() {
-        aa?.dismiss()
+        popupView?.dismiss()
     }
 
     // The constructor argument is not kept; clicks go to the outer listener.
@@ -59,8 +59,8 @@ class UserAgreementPop(
 
             findViewById<View>(R.id.tv_agree).setOnClickListener {
                 this@UserAgreementPop.listener?.agree()
-                // Closes the inner popup view directly; aa refers to the same popup, so dismiss()
-                // on the outer class closes it the same way.
+                // Closes the inner popup view directly; popupView refers to the same popup, so
+                // dismiss() on the outer class closes it the same way.
                 dismiss()
             }
             findViewById<View>(R.id.tv_disagree).setOnClickListener {

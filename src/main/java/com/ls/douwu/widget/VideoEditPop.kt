@@ -23,7 +23,7 @@ class VideoEditPop(
     var isShangJia: Boolean,
     var videoEditListener: VideoEditListener
 ) {
-    var aa: BasePopupView? = null
+    var popupView: BasePopupView? = null
     var pop: VideoPop = VideoPop()
 
     interface VideoEditListener {
@@ -34,14 +34,14 @@ class VideoEditPop(
     fun show() {
         // Unlike the agreement popup, back press and outside touches are left at XPopup's
         // defaults.
-        aa = XPopup.Builder(context)
+        popupView = XPopup.Builder(context)
             .moveUpToKeyboard(false)
             .asCustom(pop)
             .show()
     }
 
     fun dismiss() {
-        aa?.dismiss()
+        popupView?.dismiss()
     }
 
     inner class VideoPop : FullScreenPopupView(context) {
