@@ -260,8 +260,6 @@ class IndexFragment : BaseFragment<FragmentIndexBinding>() {
                 override fun onNext(entity: Any) {
                     hideLoading()
 
-                    val childCount = binding.viewPager.childCount
-
                     // The liked video's own page, which may no longer be the current one.
                     val holder = holderAt(videoList.indexOf(indexVideoEntity))
 

@@ -219,9 +219,8 @@ class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
                         if (indexOf == -1) {
                             return
                         }
-                        val index = indexOf
                         // Null if the row is not currently bound; then only the entity is updated.
-                        val bind = (binding.recyclerView.findViewHolderForAdapterPosition(index ) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding as RcItemIndexVideoBinding?
+                        val bind = (binding.recyclerView.findViewHolderForAdapterPosition(indexOf) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding
 
                         // Both the like count and is_like are flipped on the entity itself, so
                         // rows rebound later show the new state. For example, like=7 and is_like=1
@@ -258,8 +257,7 @@ class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
                         if (indexOf == -1) {
                             return
                         }
-                        val index = indexOf
-                        val bind = (binding.recyclerView.findViewHolderForAdapterPosition(index ) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding as RcItemIndexVideoBinding?
+                        val bind = (binding.recyclerView.findViewHolderForAdapterPosition(indexOf) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding
 
                         // Hides the follow button once the follow succeeds, if the row is bound.
                         // The entity is not updated, so a rebound row can show the button again.
@@ -282,7 +280,7 @@ class IndexFragment2 : BaseFragment<FragmentIndex2Binding>() {
         val indexOfFirst: Int? = mAdapter?.data?.indexOfFirst { it.user_id == even.userId }
         if (indexOfFirst!=null&&indexOfFirst>=0){
             // Nothing is updated if that row is scrolled off-screen, because the holder is null.
-            val bind = (binding.recyclerView.findViewHolderForAdapterPosition(indexOfFirst) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding as RcItemIndexVideoBinding?
+            val bind = (binding.recyclerView.findViewHolderForAdapterPosition(indexOfFirst) as BaseDataBindingHolder<RcItemIndexVideoBinding>?)?.dataBinding
             bind?.imgFollow?.setVisibility(if (even.isFollow) View.INVISIBLE else View.VISIBLE)
         }
     }
