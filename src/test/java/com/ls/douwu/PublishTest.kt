@@ -108,7 +108,7 @@ class PublishTest : ServerTest() {
         val pop = latestDialog()!!.window!!.decorView
         click(pop, "下架")
         click(latestDialog()!!.window!!.decorView, "确定")
-        idle { video.status == 0 }
+        idle { video.status == 0 && lastToast() != null }
         assertEquals("操作成功", lastToast())
         assertFalse(detail.isShangJia)
 
