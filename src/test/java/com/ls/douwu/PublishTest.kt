@@ -47,8 +47,9 @@ class PublishTest : ServerTest() {
     /** The user picks a video in PictureSelector: the app's agreement, then the gallery's answer. */
     private fun pickVideo(send: SendVideoActivity) {
         Screens.later(2000)   // PictureSelector ignores a start within 600 ms of the clock's origin
+        val asked = !MmkvUtil.agree3
         send.binding.layoutEmpty.performClick()
-        click(latestDialog()!!.window!!.decorView, "确定")
+        if (asked) click(latestDialog()!!.window!!.decorView, "确定")
         val gallery = shadowOf(send).nextStartedActivityForResult
         val file = File(Screens.app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         val media = LocalMedia.generateLocalMedia(file.path, "video/mp4").apply { realPath = file.path }
@@ -72,6 +73,10 @@ class PublishTest : ServerTest() {
         assertEquals("请添加视频", lastToast())
         pickVideo(send)
         assertTrue(MmkvUtil.agree3)
+        send.binding.imgDelete.performClick()
+        send.binding.tvSend.performClick()
+        assertEquals("请添加视频", lastToast())
+        pickVideo(send)
         send.binding.tvSend.performClick()
         assertEquals("请选择视频类型", lastToast())
         pickType(send, "美食")

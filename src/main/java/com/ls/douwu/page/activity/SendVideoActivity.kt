@@ -71,7 +71,7 @@ class SendVideoActivity : BaseActivity<ActivitySendVideoBinding>() {
         }
         binding.imgDelete.setOnClickListener(
             SendVideoActivityRemoveVideoClosure(
-                binding
+                binding, this
             )
         )
         binding.imgPlay.setOnClickListener {
