@@ -13,6 +13,7 @@ import com.braravo.network.observer.BaseObserver
 import com.ls.douwu.Screens.idle
 import com.ls.douwu.Screens.lastToast
 import com.ls.douwu.Screens.latestDialog
+import com.ls.douwu.entity.UserInfoEntity
 import com.ls.douwu.page.activity.LoginActivity
 import com.ls.douwu.page.activity.WebViewActivity
 import com.ls.douwu.page.activity.WelcomeActivity
@@ -120,6 +121,8 @@ class NetworkTest : ServerTest() {
         // a success without data is a bare object, or "" where a String is asked for
         assertEquals(Any::class.java, call("api/user/profile", Any::class.java, mapOf("nickname" to "n"))!!.javaClass)
         assertEquals("", call("api/user/profile", String::class.java, mapOf("nickname" to "n")))
+        // and a failure where an entity is asked for
+        assertTrue(call("api/user/profile", UserInfoEntity::class.java, mapOf("nickname" to "n")) is ApiException)
         val off = ApiException.handleException(java.net.ConnectException("refused"))
         assertEquals("网络连接失败", off.displayMessage)
     }

@@ -28,11 +28,11 @@ open class ResponseParser<T : Any> : AbstractParser<T> {
             throw ServerException(entity.result, entity.desc)
         }
         // A null or "[]" payload becomes "" when T is String. A null payload becomes a bare Any
-        // for other types.
+        // when T is Any; for other types it stays null, and the request ends in onError.
         if (data == null || "[]" == data) {
             if (mType == String::class.java) {
                 data = "" as T
-            } else if (data == null && entity.isSuccess) {
+            } else if (data == null && mType == Any::class.java) {
                 data = Any() as T
             }
         }
