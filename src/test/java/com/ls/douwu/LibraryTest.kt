@@ -1,5 +1,7 @@
 package com.ls.douwu
 
+import android.app.Activity
+import android.app.NativeActivity
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -8,8 +10,10 @@ import android.os.CountDownTimer
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +26,7 @@ import com.braravo.lib_common.base.BaseViewModel
 import com.braravo.lib_common.extension.LqCallBack
 import com.braravo.lib_common.extension.load
 import com.braravo.lib_common.helper.SearchTextColorHelper
+import com.braravo.lib_common.util.ActivityControl
 import com.braravo.lib_common.util.BigDecimalUtils
 import com.braravo.lib_common.util.HtmlUtils
 import com.braravo.lib_common.util.PickerUtils
@@ -226,6 +231,17 @@ class LibraryTest : ServerTest() {
         jumpActivity(LoginActivityPath)
         assertEquals(LoginActivity::class.java.name, shadowOf(Screens.app).nextStartedActivity.component?.className)
         assertEquals(Fragment::class.java, RouterCenter.toMine().javaClass)
+    }
+
+    @Test
+    fun anActivityIsClosedWithThoseOpenedAfterIt() {
+        val opened = listOf(Activity::class.java, ComponentActivity::class.java, NativeActivity::class.java,
+            FragmentActivity::class.java, AppCompatActivity::class.java).map { Robolectric.buildActivity(it).get() }
+        opened.forEach { ActivityControl.addActivity(it) }
+        ActivityControl.removeActivityTop(ComponentActivity::class.java)
+        assertEquals(listOf(false, true, true, true, true), opened.map { it.isFinishing })
+        assertEquals(listOf(opened[0]), ActivityControl.activityList!!.filter { it in opened })
+        ActivityControl.removeActivity(opened[0])
     }
 
     private fun screen() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

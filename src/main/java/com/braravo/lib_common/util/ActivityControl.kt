@@ -16,7 +16,7 @@ object ActivityControl {
     /**
      * 记录当前非弱引用的acts
      */
-    var activityList: MutableSet<Activity?>? = HashSet()
+    var activityList: MutableSet<Activity?>? = LinkedHashSet()
         private set
     private val registerActivities: MutableSet<Activity> = HashSet()
 
@@ -32,7 +32,7 @@ object ActivityControl {
 
     fun addActivity(act: Activity?) {
         if (activityList == null) {
-            activityList = HashSet()
+            activityList = LinkedHashSet()
         }
         activityList!!.add(act)
     }
@@ -83,8 +83,8 @@ object ActivityControl {
      * 移除制定activity以上的所有activity
      */
     fun removeActivityTop(dd: Class<*>) {
-        // "Above" means iteration order of the HashSet: dd itself and every activity iterated
-        // after it are finished, then removed.
+        // "Above" means added later: the set keeps the order of addActivity, so dd itself and every
+        // activity added after it are finished, then removed.
         if (activityList != null && activityList!!.size > 0) {
             val removeActs = Stack<Activity?>()
             var removeFlag = false
