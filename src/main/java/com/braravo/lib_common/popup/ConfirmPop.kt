@@ -25,9 +25,10 @@ object ConfirmPop {
         confirmListener: OnConfirmListener? = null,
         autoDismiss: Boolean = false,
     ) {
-        // The outer builder only hosts the finished view; the dismiss options are set by the inner
-        // XPopup builder in confrim.
+        // asCustom hands the outer builder's options to the finished view, so autoDismiss is given
+        // here as well as to the inner XPopup builder in confrim.
         XPopup.Builder(context)
+            .autoDismiss(autoDismiss)
             .asCustom(
                 Builder(context)
                     .contentStr(content)
